@@ -68,7 +68,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         }
         // This creates a fresh 窗口_装逼神器 on every click and replaces the stored one, so no state
         // carries over between visits.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_装逼神器", new 窗口_装逼神器());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_装逼神器", new u7a97u53e3_u88c5u903cu795eu5668());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_装逼神器"));
     }
 
@@ -135,7 +135,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         // 窗口_恋恋影视 is built only once and the stored instance is reused on later clicks, so it
         // keeps its state between visits.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_恋恋影视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_恋恋影视", new 窗口_恋恋影视());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_恋恋影视", new u7a97u53e3_u604bu604bu5f71u89c6());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_恋恋影视"));
     }
@@ -144,10 +144,10 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         if (!this.新版本.equals(this.本地版本)) {
             this.有米广告1.显示插播广告();
         }
-        // The window is stored under the key "窗口_举牌" but is built as SignImageWindow. The key, not
+        // The window is stored under the key "窗口_举牌" but is built as u7a97u53e3_u4e3eu724c. The key, not
         // the class name, is what 读取窗口 looks up.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_举牌") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_举牌", new SignImageWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_举牌", new u7a97u53e3_u4e3eu724c());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_举牌"));
     }
@@ -158,7 +158,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         }
         // Unlike the null-guarded buttons, this creates a fresh 窗口_头像 on every click and replaces
         // the stored one.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_头像", new 窗口_头像());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_头像", new u7a97u53e3_u5934u50cf());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_头像"));
     }
 
@@ -170,7 +170,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
             this.有米广告1.显示插播广告();
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_制作视频") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_制作视频", new 窗口_制作视频());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_制作视频", new u7a97u53e3_u5236u4f5cu89c6u9891());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_制作视频"));
     }
@@ -181,7 +181,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         }
         // This is created once and reused, like the other null-guarded buttons.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_58美女") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_58美女", new 窗口_58美女());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_58美女", new u7a97u53e3_58u7f8eu5973());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_58美女"));
     }
@@ -191,7 +191,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
             this.有米广告1.显示插播广告();
         }
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_音乐", new 窗口_音乐());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_音乐", new u7a97u53e3_u97f3u4e50());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐"));
     }

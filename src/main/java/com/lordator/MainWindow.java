@@ -171,7 +171,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 标签1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new RegisterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         }
     }

@@ -73,6 +73,12 @@ public class SplashActivity extends Activity {
 		mPermissionHelper.onActivityResult(requestCode, resultCode, data);
 	}
 
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		mPermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+	}
+
 	/* 完成开屏广告展示的工作 */
 	private void runApp() {
 		setupSplashAd();

@@ -1,0 +1,47 @@
+package com.lordator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: 窗口_注册, opened from 主窗口's 标签1. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterWindowTest extends Harness {
+    private u7a97u53e3_u6ce8u518c open() {
+        click(((MainWindow) shown()).标签1);
+        return shown();
+    }
+
+    @Test
+    public void registersAndReturnsOnBackTwice() {
+        u7a97u53e3_u6ce8u518c register = open();
+        view(register.编辑框1).requestFocus();
+        assertEquals("", register.编辑框1.内容());
+        type(register.编辑框1, "20002");
+        type(register.编辑框2, "pw");
+        type(register.编辑框3, "pw");
+        click(register.按钮1);
+        assertTrue(toast().startsWith("注册成功"));
+        click(register.按钮1);
+        assertEquals("该账号已被注册", toast());
+        back();
+        back();
+        assertTrue(shown() instanceof MainWindow);
+    }
+
+    @Test
+    public void refusesAnEmptyAccountAndUnlikePasswords() {
+        u7a97u53e3_u6ce8u518c register = open();
+        type(register.编辑框1, "");
+        type(register.编辑框3, "密码");
+        click(register.按钮1);
+        assertEquals("账号不能为空！", toast());
+        type(register.编辑框1, "30003");
+        type(register.编辑框3, "other");
+        click(register.按钮1);
+        assertEquals("两次密码输入不相同！", toast());
+    }
+}
