@@ -36,7 +36,7 @@ final class Pages {
             case "www.sample-host.example" -> p.equals("/zhuangbi/bi.txt") ? text("text/plain", Sites.data.getOrDefault("bi.txt", ""), UTF_8) : null;
             case "bi2.duowan.com" -> p.equals("/getimg_v2.php") ? duowan(r) : picture(r);
             case "app.y2002.com" -> p.equals("/handle/ProcessHandle.ashx") ? songs(r) : null;
-            case "y2-a-p.qq190.net" -> p.matches("/m/[^/]+\\.(m4a|mp3)") ? new Reply(200, "audio/wav", Media.wav(p.substring(3, p.lastIndexOf('.')))) : null;
+            case "y2-a-p.qq190.net" -> p.matches("/m/[^/]+\\.m4a") ? new Reply(200, "audio/wav", Media.wav(p.substring(3, p.lastIndexOf('.')))) : null;
             default -> null;
         };
     }

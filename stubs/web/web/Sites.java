@@ -92,24 +92,10 @@ public final class Sites {
     }
 
     private static void send(HttpExchange ex, Reply a) throws IOException {
-        int code = a.code();
         byte[] body = a.body();
-        String range = ex.getRequestHeaders().getFirst("Range"); // a resumed download: "bytes=N-"
-        if (code == 200 && range != null && range.matches("bytes=\\d{1,9}-")) {
-            int from = Integer.parseInt(range.substring(6, range.length() - 1));
-            if (from < body.length) {
-                ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
-                body = Arrays.copyOfRange(body, from, body.length);
-                code = 206;
-            }
-        }
         ex.getResponseHeaders().set("Content-Type", a.type());
         ex.getResponseHeaders().set("Content-Length", Integer.toString(body.length));
-        if (ex.getRequestMethod().equalsIgnoreCase("HEAD")) {
-            ex.sendResponseHeaders(code, -1);
-            return;
-        }
-        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        ex.sendResponseHeaders(a.code(), body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
         }
