@@ -33,7 +33,7 @@ final class Pages {
             case "www.jiqie.com" -> p.matches("/[ef5p]/re\\d+\\.php")
                     ? text("text/html", "<html><body><img src=\"../up/" + make(r, "/up/") + ".png\"></body></html>", UTF_8) : picture(r);
             case "www.meinv58.com" -> meinv(r);
-            case "www.sample-host.example" -> p.equals("/zhuangbi/bi.txt") ? text("text/plain", Sites.data.getOrDefault("bi.txt", ""), UTF_8) : null;
+            case "www.sample-host.example" -> p.equals("/zhuangbi/bi.txt") ? text("text/plain", String.join("\n", lines("bi.txt")), UTF_8) : null;
             case "bi2.duowan.com" -> p.equals("/getimg_v2.php") ? duowan(r) : picture(r);
             case "app.y2002.com" -> p.equals("/handle/ProcessHandle.ashx") ? songs(r) : null;
             case "y2-a-p.qq190.net" -> p.matches("/m/[^/]+\\.m4a") ? new Reply(200, "audio/wav", Media.wav(p.substring(3, p.lastIndexOf('.')))) : null;

@@ -25,6 +25,8 @@ public final class Sites {
     public static final Map<String, String> data = new ConcurrentHashMap<>();
     /** The last request: "METHOD HOST PATH?QUERY", its header lines, a blank line, the body. */
     public static volatile String lastRequest = "";
+    /** Every request since start, oldest first, each written as lastRequest shows it. */
+    public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private static HttpServer server;
 
@@ -78,6 +80,7 @@ public final class Sites {
         try {
             Req r = new Req(ex);
             lastRequest = r.text;
+            requests.add(r.text);
             Reply a;
             try {
                 a = Pages.answer(r);
