@@ -600,7 +600,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)0)) == 0) {
 			地址 = "http://www.jiqie.com/e/re102.php";
 			提交 = "id=" + 转换;
-			提交 = 提交 + "=&id1608=jiqie_com&id1=9005&id2=18&id3=%23CDE374&id4=%234CA3CF&idi=jiqie&id5=10&id7=";
+			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9005&id2=18&id3=%23CDE374&id4=%234CA3CF&idi=jiqie&id5=10&id7=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id8=9007&id9=&id10=&id11=&id12=";
 		}
