@@ -112,9 +112,9 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
         装逼后面 = u6587u672cu64cdu4f5c.取指定文本2(装逼代码, 前文本, "@×图");//取指定文本2
         装逼后面 = u6587u672cu64cdu4f5c.子文本替换(装逼后面, "#", 编辑框1.内容());//文本替换
         标签1.标题("已选择" + 高级列表框1.取项目标题(项目索引));//标签标题
-        // Holds the full title with its 《》 brackets; 按钮2$被单击 strips them before using it as a file
-        // name.
-        图片名字 = 高级列表框1.取项目标题(项目索引);
+        // The title without its 《》 brackets, taken once here: the file name for 按钮2$被单击's download
+        // and the share of 图片框1$被长按.
+        图片名字 = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(项目索引), "《", "》");//取指定文本2
 
         String 地址 = "http://bi2.duowan.com/getimg_v2.php";
         String 提交 = 装逼后面;
@@ -149,9 +149,6 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
      * between 暂停下载 and 继续下载. Only 下载器1$下载完毕 sets it back to 开始下载. Any other caption does nothing.
      */
     public void 按钮2$被单击() {
-        // Takes the text between 《 and 》 from the stored title; the result is also used later as
-        // the share name.
-        图片名字 = u6587u672cu64cdu4f5c.取指定文本2(图片名字, "《", "》");//取指定文本2
         String caption = 按钮2.标题();//按钮标题
         if (caption.equals("开始下载")){
             String 保存路径 = 取图片保存路径(图片名字);
