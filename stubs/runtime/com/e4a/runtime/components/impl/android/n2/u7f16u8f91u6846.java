@@ -1,28 +1,14 @@
 // Stand-in for the E4A runtime, which no registry serves: 编辑框, a text box; its event is 获得焦点.
 package com.e4a.runtime.components.impl.android.n2;
 
-import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.TextComponent;
 
-public interface u7f16u8f91u6846 extends VisibleComponent {
+public interface u7f16u8f91u6846 extends TextComponent {
     void 内容(String text);
 
     String 内容();
 
     void 加入文本(String text);
-
-    void 字体颜色(int color);
-
-    void 粗体(boolean bold);
-
-    void 斜体(boolean italic);
-
-    void 对齐方式(int alignment);
-
-    void 字体大小(float size);
-
-    void 可用(boolean enabled);
-
-    void 透明度(int alpha);
 
     void 输入方式(int mode);
 
