@@ -23,9 +23,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class Sites {
     /** Every file of stubs/web/data (name to UTF-8 text); handlers read it on each request. */
     public static final Map<String, String> data = new ConcurrentHashMap<>();
-    /** The last request: "METHOD HOST PATH?QUERY", its header lines, a blank line, the body. */
-    public static volatile String lastRequest = "";
-    /** Every request since start, oldest first, each written as lastRequest shows it. */
+    /** Every request since start, oldest first: "METHOD HOST PATH?QUERY", its header lines, a blank line, the body. */
     public static final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private static HttpServer server;
@@ -39,6 +37,13 @@ public final class Sites {
     }
 
     private Sites() {}
+
+    /** The last request, as {@link #requests} writes it; "" before any. */
+    public static String lastRequest() {
+        synchronized (requests) {
+            return requests.isEmpty() ? "" : requests.get(requests.size() - 1);
+        }
+    }
 
     /** Starts the server once, in-process, on a free loopback port; returns that port. */
     public static synchronized int start() {
@@ -79,7 +84,6 @@ public final class Sites {
     private static void handle(HttpExchange ex) throws IOException {
         try {
             Req r = new Req(ex);
-            lastRequest = r.text;
             requests.add(r.text);
             Reply a;
             try {

@@ -37,7 +37,7 @@ public class GalleryWindowTest extends Harness {
     }
 
     private static String fetched() {
-        return Sites.lastRequest.split("\n")[0];
+        return Sites.lastRequest().split("\n")[0];
     }
 
     @Test

@@ -111,7 +111,7 @@ public class MusicWindowTest extends Harness {
         choose(window.下拉列表框2, 1);
         choose(window.下拉列表框1, 2);
         // 中文歌曲 with 按最火歌曲 alone asks for tid 1.
-        assertTrue(Sites.lastRequest.startsWith("GET app.y2002.com /handle/ProcessHandle.ashx?m=h&size=50&tid=1&"));
+        assertTrue(Sites.lastRequest().startsWith("GET app.y2002.com /handle/ProcessHandle.ashx?m=h&size=50&tid=1&"));
         assertEquals(3, list().getCount());
         assertEquals("慢摇经典", window.高级列表框1.取项目标题(0));
         choose(window.下拉列表框2, 2);
@@ -129,7 +129,7 @@ public class MusicWindowTest extends Harness {
         assertEquals("串烧舞曲 1", window.高级列表框1.取项目标题(54));
         // A category whose songs all fit on the screen reaches the bottom at once: page 2 adds none.
         choose(window.下拉列表框1, 1);
-        assertTrue(Sites.lastRequest.contains("&tid=2&kid=0&pi=2"));
+        assertTrue(Sites.lastRequest().contains("&tid=2&kid=0&pi=2"));
         assertEquals(2, list().getCount());
     }
 

@@ -44,10 +44,10 @@ public class PostTest extends Harness {
     public void postsWithTheHeadersAndFiresTheReply() {
         send("http://www.jiqie.com/e/re1.php");
         assertTrue(reply.contains("src=\"../up/"));
-        String request = Sites.lastRequest.toLowerCase();
+        String request = Sites.lastRequest().toLowerCase();
         assertTrue(request.contains("x-made-by: mohe"));
         assertTrue(request.contains("referer: http://www.jiqie.com/"));
-        assertTrue(Sites.lastRequest.contains("id=小七"));
+        assertTrue(Sites.lastRequest().contains("id=小七"));
     }
 
     @Test
