@@ -286,7 +286,10 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 
 
 	public void 按钮2$被单击() {
-		图片地址="http://www.jiqie.com/"+图片地址;
+		// 只补一次站点前缀，重复点击不再叠加
+		if(!图片地址.startsWith("http://www.jiqie.com/")){
+			图片地址="http://www.jiqie.com/"+图片地址;
+		}
 		String 按钮内容=按钮2.标题();
 		// The button title is the download state, so these strings must match the titles set below
 		// exactly.
@@ -346,6 +349,7 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 		// the box changes during the network calls. It is joined into the body as it stands,
 		// without further encoding.
 		String temps = 编辑框1.内容();
+		图片名字 = 高级列表框1.取项目标题(项目索引);
 		
 		// The branches are separate ifs rather than else-ifs, so every comparison runs on every
 		// click. Because each index value appears only once, at most one branch fires. An index

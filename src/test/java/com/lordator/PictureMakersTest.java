@@ -1,5 +1,6 @@
 package com.lordator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,12 +13,14 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import web.Sites;
 
@@ -53,8 +56,8 @@ public class PictureMakersTest extends Harness {
         }
     }
 
-    /** Downloads with pause and resume, shares on a long press, and returns on back twice. */
-    private void downloadShareAndReturn(Object button, Object bar, Object label, Object picture, String name) throws InterruptedException {
+    /** Downloads with pause and resume; returns the saved file. */
+    private File download(Object button, Object bar, Object label, String name) throws InterruptedException {
         // No idle between the clicks: the captions are the code's, whatever the download has reached.
         view(button).performClick();
         assertEquals("暂停下载", text(button));
@@ -68,12 +71,18 @@ public class PictureMakersTest extends Harness {
         assertTrue(text(label).startsWith("总大小："));
         File file = new File(u5b58u50a8u5361u7c7b.取存储卡路径(), name);
         assertTrue(file.length() > 0);
+        return file;
+    }
 
+    /** Downloads with pause and resume, shares it on a long press under its name, and returns on back twice. */
+    private void downloadShareAndReturn(Object button, Object bar, Object label, Object picture, String name) throws InterruptedException {
+        File file = download(button, bar, label, name);
         view(picture).performLongClick();
         idle();
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(file.getPath(), ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        assertEquals(name.substring(0, name.lastIndexOf('.')), share.getStringExtra(Intent.EXTRA_TEXT));
 
         back();
         assertEquals("再按一次返回主窗口！", toast());
@@ -158,15 +167,19 @@ public class PictureMakersTest extends Harness {
     }
 
     @Test
-    public void jupaiPostsTheTextForEachStyleAndDownloadsAPng() throws InterruptedException {
+    public void jupaiPostsTheTextForEachStyleAndDownloadsAPngTwice() throws Exception {
         click(login().按钮_举牌);
         u7a97u53e3_u4e3eu724c window = shown();
         view(window.编辑框1).requestFocus();
         assertEquals("", window.编辑框1.内容());
         type(window.编辑框1, "小明");
         makeEach(window.高级列表框1, window.图片框1, 153, 8, "小明");
-        // The window never sets 图片名字, so the picture is saved and shared as "<storage>/.png".
-        downloadShareAndReturn(window.按钮2, window.进度条1, window.标签1, window.图片框1, ".png");
+        String name = "半边脸的超清晰美女举牌照.png";
+        File file = download(window.按钮2, window.进度条1, window.标签1, name);
+        assertArrayEquals(u7f51u7edcu64cdu4f5c.取网络文件(window.图片地址, 5000), Files.readAllBytes(file.toPath()));
+        // The same picture again, after the first one's pause and resume.
+        assertTrue(file.delete());
+        downloadShareAndReturn(window.按钮2, window.进度条1, window.标签1, window.图片框1, name);
     }
 
     @Test
