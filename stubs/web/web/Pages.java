@@ -19,6 +19,8 @@ final class Pages {
     private static final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
     /** Accounts registered since start (u to {p, clicks, link}); users.txt holds the others. */
     private static final Map<String, String[]> registered = new ConcurrentHashMap<>();
+    /** The RC4 key that the caller of each account host encrypts u and p with: 主窗口's, 窗口_注册's. */
+    private static final Map<String, String> KEYS = Map.of("app.example", "RC4_KEY_PLACEHOLDER", "www.appsite.example", "www.appsite.example");
 
     private Pages() {}
 
@@ -74,7 +76,7 @@ final class Pages {
     }
 
     private static Reply account(Req r) {
-        String u = r.get("u"), p = r.get("p");
+        String u = decrypt(r.get("u"), KEYS.get(r.host)), p = decrypt(r.get("p"), KEYS.get(r.host));
         String[] a = user(u);
         switch (r.get("action")) {
             case "uexist":
@@ -92,6 +94,25 @@ final class Pages {
             default:
                 return null;
         }
+    }
+
+    /** The text that the app sent as upper-case hex of RC4 of its UTF-8 bytes under key; "" when it is no such hex. */
+    private static String decrypt(String hex, String key) {
+        if (!hex.matches("([0-9A-F]{2})*")) return "";
+        byte[] k = key.getBytes(UTF_8), out = new byte[hex.length() / 2];
+        int[] s = new int[256];
+        for (int i = 0; i < 256; i++) s[i] = i;
+        for (int i = 0, j = 0, t; i < 256; i++) {
+            j = (j + s[i] + (k[i % k.length] & 0xFF)) & 0xFF;
+            t = s[i]; s[i] = s[j]; s[j] = t;
+        }
+        for (int n = 0, i = 0, j = 0, t; n < out.length; n++) {
+            i = (i + 1) & 0xFF;
+            j = (j + s[i]) & 0xFF;
+            t = s[i]; s[i] = s[j]; s[j] = t;
+            out[n] = (byte) (Integer.parseInt(hex.substring(2 * n, 2 * n + 2), 16) ^ s[(s[i] + s[j]) & 0xFF]);
+        }
+        return new String(out, UTF_8);
     }
 
     /** Makes a picture from the request's fields, keeps it under dir, and returns its hash. */

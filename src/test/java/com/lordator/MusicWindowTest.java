@@ -73,7 +73,7 @@ public class MusicWindowTest extends Harness {
     public void playsAChosenCategoryAndReturnsOnBackTwice() {
         choose(window.下拉列表框1, 12);
         assertEquals(50, list().getCount());
-        assertEquals("串烧舞曲 31", window.高级列表框1.取项目标题(0));
+        assertEquals("DJ伴奏 31", window.高级列表框1.取项目标题(0));
         clickRow(window.高级列表框1, 0);
         assertEquals(song(5031), played.get(0));
         later(500);
@@ -116,8 +116,8 @@ public class MusicWindowTest extends Harness {
         assertEquals("慢摇经典", window.高级列表框1.取项目标题(0));
         choose(window.下拉列表框2, 2);
         choose(window.下拉列表框1, 1);
-        assertEquals("情歌串烧", window.高级列表框1.取项目标题(0));
-        assertEquals("中文慢摇", window.高级列表框1.取项目标题(1));
+        assertEquals("English Love Songs", window.高级列表框1.取项目标题(0));
+        assertEquals("Slow Night Mix", window.高级列表框1.取项目标题(1));
     }
 
     @Test
@@ -126,7 +126,7 @@ public class MusicWindowTest extends Harness {
         list().setSelection(49);
         idle();
         assertEquals(55, list().getCount());
-        assertEquals("串烧舞曲 1", window.高级列表框1.取项目标题(54));
+        assertEquals("DJ伴奏 1", window.高级列表框1.取项目标题(54));
         // A category whose songs all fit on the screen reaches the bottom at once: page 2 adds none.
         choose(window.下拉列表框1, 1);
         assertTrue(Sites.lastRequest().contains("&tid=2&kid=0&pi=2"));
@@ -149,7 +149,7 @@ public class MusicWindowTest extends Harness {
     @Test
     public void downloadsTheSongWithPauseAndResume() throws InterruptedException {
         choose(window.下拉列表框1, 2);
-        assertEquals("AC/DC 串烧", window.高级列表框1.取项目标题(0));
+        assertEquals("国语/粤语 串烧", window.高级列表框1.取项目标题(0));
         clickRow(window.高级列表框1, 0);
         press(window.按钮_下载);
         assertEquals("暂停下载", window.按钮_下载.标题());
@@ -160,6 +160,6 @@ public class MusicWindowTest extends Harness {
         waitFor(() -> window.按钮_下载.标题().equals("开始下载"));
         assertEquals("下载成功！", toast());
         assertEquals("总：0.02M   现：0.02M", text(window.标签2));
-        assertEquals(16044, new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "AC_DC 串烧.mp3").length());
+        assertEquals(16044, new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "国语_粤语 串烧.mp3").length());
     }
 }

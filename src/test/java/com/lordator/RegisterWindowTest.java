@@ -16,20 +16,25 @@ public class RegisterWindowTest extends Harness {
     }
 
     @Test
-    public void registersAndReturnsOnBackTwice() {
+    public void registersReturnsOnBackTwiceAndLogsInWithTheNewAccount() {
         u7a97u53e3_u6ce8u518c register = open();
         view(register.编辑框1).requestFocus();
         assertEquals("", register.编辑框1.内容());
-        type(register.编辑框1, "20002");
-        type(register.编辑框2, "pw");
-        type(register.编辑框3, "pw");
+        type(register.编辑框1, "lisi2024");
+        type(register.编辑框2, "pw1");
+        type(register.编辑框3, "pw1");
         click(register.按钮1);
-        assertTrue(toast().startsWith("注册成功"));
+        assertEquals("注册成功，账号：lisi2024", toast());
         click(register.按钮1);
         assertEquals("该账号已被注册", toast());
         back();
         back();
-        assertTrue(shown() instanceof MainWindow);
+        MainWindow main = shown();
+        type(main.编辑框1, "lisi2024");
+        type(main.密码编辑框1, "pw1");
+        click(main.按钮1);
+        assertTrue(shown() instanceof LoginSuccessWindow);
+        assertTrue(text(main.标签3).startsWith("您目前的魔豆余额为：0"));
     }
 
     @Test
