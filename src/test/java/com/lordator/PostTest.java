@@ -1,6 +1,7 @@
 package com.lordator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.api.POST;
@@ -32,12 +33,16 @@ public class PostTest extends Harness {
     }
 
     private void send(String url) {
+        send(url, "UTF-8");
+    }
+
+    private void send(String url, String charset) {
         EventDispatcher.registerEvent(this, "POST1", "发送成功");
         EventDispatcher.registerEvent(this, "POST1", "发送错误");
         u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
         headers.添加项目("X-Made-By", "mohe");
         headers.添加项目("Referer", "http://www.jiqie.com/");
-        POST1.发送(url, headers, "id=小七".getBytes(StandardCharsets.UTF_8), "UTF-8", 5000);
+        POST1.发送(url, headers, "id=小七".getBytes(StandardCharsets.UTF_8), charset, 5000);
     }
 
     @Test
@@ -59,5 +64,14 @@ public class PostTest extends Harness {
         }
         send("http://www.jiqie.com/e/re1.php");
         assertEquals(2, error);
+    }
+
+    @Test
+    public void aStatusOtherThan200OrAnUnreadReplyFiresTheErrorNotAnEmptySuccess() {
+        send("http://www.jiqie.com/e/none.php");
+        assertEquals(404, error);
+        send("http://www.jiqie.com/e/re1.php", "UTF-9");
+        assertEquals(2, error);
+        assertNull(reply);
     }
 }

@@ -16,9 +16,9 @@ import java.net.URL;
 
 @SimpleObject
 public final class POST {
-	private static String PATH = "";
+	private String PATH = "";
 	// 1.访问 指定的 网络路径 URL 这个是要请求的路径
-	private static URL url;
+	private URL url;
 
 	@SimpleFunction
 	public void 发送(String path, u54c8u5e0cu8868 hashtable, byte[] data, String SX, int time) {
@@ -45,15 +45,19 @@ public final class POST {
 			}
 			// data must be non-null because its length is read here.
 			urlConnection.setRequestProperty("Content-Length", String.valueOf(data.length));
-			OutputStream outputStream = urlConnection.getOutputStream();
-			outputStream.write(data);
+			try (OutputStream outputStream = urlConnection.getOutputStream()) {
+				outputStream.write(data);
+			}
 			if (urlConnection.getResponseCode() == 200) {
 				// http 请求成功 返回数据流
-				InputStream inputStream = urlConnection.getInputStream();
-				发送成功(changeinputstream(inputStream, SX));
+				try (InputStream inputStream = urlConnection.getInputStream()) {
+					发送成功(changeinputstream(inputStream, SX));
+				}
 			} else {
 				System.err.println("返回信息错误");
+				发送错误(urlConnection.getResponseCode());
 			}
+			urlConnection.disconnect();
 		} catch (IOException e) {
 			e.printStackTrace();
 			发送错误(2);
@@ -61,7 +65,7 @@ public final class POST {
 	}
 
 	@SimpleFunction
-	private static String changeinputstream(InputStream inputStream, String SX) {
+	private static String changeinputstream(InputStream inputStream, String SX) throws IOException {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		byte[] data = new byte[1024];
 		int len = 0;
@@ -75,6 +79,7 @@ public final class POST {
 			} catch (IOException e) {
 				e.printStackTrace();
 				System.err.println("12344");
+				throw e;
 			}
 		}
 		return result;

@@ -317,8 +317,8 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
 
     @Override
     public void 异步获取参数值(String 参数名, String 默认值) {
-        // The default must be stored before the async request, because the failure callback reads
-        // it later.
+        // The failure callback reports this call's own 默认值, not the shared slot, which a later call
+        // may have overwritten.
         setDefaultValue(默认值);
         AdManager.getInstance(mainActivity.getContext()).asyncGetOnlineConfig(参数名, new OnlineConfigCallBack() {
             @Override
@@ -330,14 +330,13 @@ public class u6709u7c73u5e7fu544aImpl extends ViewComponent implements u6709u7c7
             @Override
             public void onGetOnlineConfigFailed(String key) {
                 // 获取失败时返回默认值
-                获取参数完毕(false, key, getDefaultValue());
+                获取参数完毕(false, key, 默认值);
             }
         });
     }
 
     /**
-     * Static, so every instance shares one slot. A second 异步获取参数值 call made before the first one
-     * fails overwrites it, and the earlier failure then reports the later default.
+     * Static, so every instance shares one slot: it holds the default of the last 异步获取参数值 call.
      */
     private static String defaultValue;
 
