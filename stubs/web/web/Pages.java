@@ -150,10 +150,10 @@ final class Pages {
         for (String line : lines("galleries.txt")) all.add(line.split("\\|"));
         Matcher m = LIST.matcher(r.path);
         if (m.matches()) {
-            int page = m.group(1) == null ? 0 : Integer.parseInt(m.group(1));
-            if (page > 0 && page * 10 >= all.size()) return null;
+            int page = m.group(1) == null ? 1 : Integer.parseInt(m.group(1));
+            if (page < 1 || page > 1 && (page - 1) * 10 >= all.size()) return null;
             StringBuilder sb = new StringBuilder("<html><body><h1>xinggan " + page + "</h1><ul>\n");
-            for (String[] g : all.subList(Math.min(page * 10, all.size()), Math.min(page * 10 + 10, all.size()))) {
+            for (String[] g : all.subList(Math.min((page - 1) * 10, all.size()), Math.min(page * 10, all.size()))) {
                 sb.append(String.format("<li><a href=\"http://www.meinv58.com/xinggan/%s\" class=\"textLink\" title=\"%s\" target=\"_blank\">%2$s</a></li>\n", g[0], g[1]));
             }
             return text("text/html", sb.append("</ul></body></html>").toString(), UTF_8);

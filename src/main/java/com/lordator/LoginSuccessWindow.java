@@ -122,9 +122,10 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
+            booleanReferenceParameter.set(true);
         }
-        // The handled flag is written back with its own value, so this handler leaves it as it was
-        // received, for every key.
+        // The handled flag is written back with its own value: set for the back key, which this
+        // handler takes, and as it was received for any other key.
         booleanReferenceParameter.set(booleanReferenceParameter.get());
     }
 

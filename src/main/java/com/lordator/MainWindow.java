@@ -81,7 +81,7 @@ public class MainWindow extends u7a97u53e3Impl {
         本地版本 = "1.1";
         检查更新 = u7f51u7edcu64cdu4f5c.取网页源码2("http://r.pengyou.com/fcg-bin/cgi_get_portrait.fcg?uins=123456789", "GBK", 5000);
         新版本 = u6587u672cu64cdu4f5c.取指定文本2(检查更新, "浩", "&");
-        if (!新版本.equals(本地版本)) {
+        if (!新版本.equals("") && !新版本.equals(本地版本)) {
             按钮2.标题("发现新的版本");
         }
         
@@ -122,8 +122,10 @@ public class MainWindow extends u7a97u53e3Impl {
                 推广链接 = u6587u672cu64cdu4f5c.取指定文本2(是否登陆成功, "您的推广链接：", "<br/>您的转发地址");
                 String 验证魔豆 = u6587u672cu64cdu4f5c.取指定文本2(是否登陆成功, "您已有的", "量");
                 
-                if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆成功", new LoginSuccessWindow());
+                if (验证魔豆.equals("点击")) {
+                    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功") == null) {
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆成功", new LoginSuccessWindow());
+                    }
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
                 }
                 
@@ -134,8 +136,6 @@ public class MainWindow extends u7a97u53e3Impl {
                 if (验证魔豆.equals("点击")) {
                     标签3.标题("您目前的魔豆余额为：" + 积分 + "\n当魔豆为0时！将无法使用本软件\n魔豆获得途径可通过推广赚取！\n或联系QQ：123456789\n购买10元=100魔豆");
                 }
-                
-                按钮1.标题("登录");
             }
             
             // 保存会话信息
@@ -143,6 +143,7 @@ public class MainWindow extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(账号));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(密码));
         }
+        按钮1.标题("登录");
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter keyFlag) {
@@ -156,6 +157,7 @@ public class MainWindow extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
+            屏蔽 = true;
         }
         keyFlag.set(屏蔽);
     }
@@ -178,7 +180,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         String title = 按钮2.标题();
-        if (title.equals("发现新的版本")) {
+        if (title.equals("发现新的版本") || title.equals("开始下载")) {
             任务ID1 = 下载器1.开始下载("http://app.example/mohe.apk", u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "mohe.apk");
             按钮2.标题("暂停下载");
         } else if (title.equals("暂停下载")) {

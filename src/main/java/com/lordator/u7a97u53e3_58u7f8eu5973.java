@@ -65,9 +65,9 @@ public class u7a97u53e3_58u7f8eu5973 extends u7a97u53e3Impl {
 	public String    项目信息="";    // 字符变量
     public void 窗口_58美女$创建完毕() {
 网站地址 = "http://www.meinv58.com/xinggan/";
-// Page counter kept as text. The first scroll to the bottom turns it into "1" and requests
-// "page/1".
-下一页 = "0";
+// Page counter kept as text. The listing loaded here is page 1, so the first scroll to the bottom
+// turns it into "2" and requests "page/2".
+下一页 = "1";
 美女源文本 = u7f51u7edcu64cdu4f5c.取网页源码 (网站地址,"UTF-8",5000);
 // Group 1 is the gallery path, stored as the item's info, and group 2 is the title. The same
 // pattern is rebuilt at 197 because the regex helper is shared and the click handler replaces it.
@@ -98,6 +98,7 @@ u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主窗口");
 else{
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 }
+屏蔽.set(true);
 }
 	}
 	public void 高级列表框1$表项被单击(int 项目索引) {
@@ -136,7 +137,7 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("页数",StringVariant.getStringVariant(�
 u5e94u7528u64cdu4f5c.弹出提示("试试左右滑动屏幕图片吧！");
 	}
 	public void 高级列表框1$滚动到底部() {
-// Adding 1 goes through a double, so "0" becomes "1.0", and 194 removes ".0" to leave "1".
+// Adding 1 goes through a double, so "1" becomes "2.0", and the next line removes ".0" to leave "2".
 下一页 = u8f6cu6362u64cdu4f5c.到文本(StringVariant.getStringVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getDouble());
 下一页 = u6587u672cu64cdu4f5c.子文本替换( 下一页,".0","");
 			
@@ -158,17 +159,18 @@ while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 		if(前张数.equals (页数)){
 			u5e94u7528u64cdu4f5c.弹出提示("本图集已经看完啦！");
 		}
-		// A backward counter of 0 or less restarts at the page count. With 页数 "12", the next
-		// backward swipe loads 11. It runs for every gesture type, including 6 and 7.
-		if(StringVariant.getStringVariant(后张数).cmp(ByteVariant.getByteVariant((byte) 0)) < 0 || StringVariant.getStringVariant(后张数).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
-			后张数 = 页数;
+		// A backward counter of 1 or less restarts one past the page count. With 页数 "12", the next
+		// backward swipe loads 12. It runs for every gesture type, including 6 and 7.
+		if(StringVariant.getStringVariant(后张数).cmp(ByteVariant.getByteVariant((byte) 1)) < 0 || StringVariant.getStringVariant(后张数).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
+			后张数 = u8f6cu6362u64cdu4f5c.到文本(StringVariant.getStringVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getDouble());
+			后张数 = u6587u672cu64cdu4f5c.子文本替换( 后张数,".0","");
 		}
 		
 		if(手势类型 ==6 || 手势类型 == 7){
 			//手势类型 6、7 不处理
 		}
 	
-	else if(手势类型 ==4){
+	else if(手势类型 ==4 && !前张数.equals (页数)){
 		 //手势类型 4：往后翻一张
 		 前张数 = u8f6cu6362u64cdu4f5c.到文本(StringVariant.getStringVariant(前张数).add(ByteVariant.getByteVariant((byte) 1)).getDouble());
 		 前张数 = u6587u672cu64cdu4f5c.子文本替换( 前张数,".0","");

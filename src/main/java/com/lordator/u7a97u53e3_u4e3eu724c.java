@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,9 +272,10 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 			{
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 			}
+			屏蔽值=true;
 		}
-		// The flag is written back with the value it arrived with, so this handler never changes
-		// whether the key is blocked.
+		// The flag is written back: set for the back key, which this handler takes, and as it
+		// arrived for any other key.
 		屏蔽.set(屏蔽值);
 
 	}
@@ -346,9 +349,9 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击(int 项目索引)
 	{
 		// The text is read once, so every branch below builds its body from the same value even if
-		// the box changes during the network calls. It is joined into the body as it stands,
-		// without further encoding.
-		String temps = 编辑框1.内容();
+		// the box changes during the network calls. It is percent-encoded, so a "&", "=", "+" or
+		// "%" in it stays part of the id field.
+		String temps = Uri.encode(编辑框1.内容());
 		图片名字 = 高级列表框1.取项目标题(项目索引);
 		
 		// The branches are separate ifs rather than else-ifs, so every comparison runs on every
@@ -1343,7 +1346,7 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 	if( IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)49))==0)
 		{
 			地址="http://www.jiqie.com/p/re105.php";
-			提交="id="+temps+"&id1609=jiqie&id1608=jiqie_com&id1=161&id2=&id3=&id4=4366FF&idi=jiqie&id5=389&id6=1";
+			提交="id="+temps+"&id1609=jiqie&id1608=jiqie_com&id1=161&id2=&id3=&id4=%234366FF&idi=jiqie&id5=389&id6=1";
 			返回=u7f51u7edcu64cdu4f5c.发送网络数据4(地址,提交,"UTF-8",5000);
 			图片地址=u6587u672cu64cdu4f5c.取指定文本2(返回, "../", "\">");
 			图片框1.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://www.jiqie.com/"+图片地址, 5000));

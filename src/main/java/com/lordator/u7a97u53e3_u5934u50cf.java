@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,8 +87,8 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 	public void 高级列表框1$表项被单击(final int index) {
 		// Both edit box texts are read again on each tap, so the request always reflects what is
 		// typed now.
-		转换 = 编辑框1.内容();
-		转换2 = 编辑框2.内容();
+		转换 = Uri.encode(编辑框1.内容());
+		转换2 = Uri.encode(编辑框2.内容());
 		// The tapped item's title becomes the file name for the download and for sharing. Two
 		// items share the title "炫酷光环头像", so their downloads write to the same file.
 		图片名字 = 高级列表框1.取项目标题(index);
@@ -95,8 +97,8 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			// Each branch sets both the target page and the whole form body. A later tap fully
 			// replaces the values from an earlier one.
 			地址 = "http://www.jiqie.com/e/re105.php";
-			// The first edit box's text is pasted into the body as typed, with no encoding step. A
-			// "&" or "=" in the text therefore splits into extra form fields.
+			// The first edit box's text goes into the body percent-encoded, so a "&" or "=" in it
+			// stays part of the id field.
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9007&id2=18&id3=%23FF00FF&id4=%230000FF&idi=jiqie&id5=10&id7=";
 			提交 = 提交 + 转换2;
@@ -710,6 +712,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
         			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 
         		}
+        		是否屏蔽 = true;
 
 
           }

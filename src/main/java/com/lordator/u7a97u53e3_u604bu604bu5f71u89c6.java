@@ -33,6 +33,7 @@ public class u7a97u53e3_u604bu604bu5f71u89c6 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
             }
+            是否屏蔽 = true;
         }
         屏蔽.set(是否屏蔽);
     }

@@ -57,7 +57,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 			String web=" http://www.appsite.example/ceshi/h_main.php?action=reg&u="+账号;
 			web+="&p=";
 			web+=密码;
-			web+="&url=http://www.appsite.example/index.php?m=Home&c=Article&a=index&id=63";
+			web+="&url=http://www.appsite.example/index.php?m=Home%26c=Article%26a=index%26id=63";
 			u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.发送网络数据4(web,"","GBK",5000));
 		}
 		
@@ -74,6 +74,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 			}else {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 	}

@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,7 +112,7 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int 项目索引) {
         String 前文本 = 高级列表框1.取项目标题(项目索引);
         装逼后面 = u6587u672cu64cdu4f5c.取指定文本2(装逼代码, 前文本, "@×图");//取指定文本2
-        装逼后面 = u6587u672cu64cdu4f5c.子文本替换(装逼后面, "#", 编辑框1.内容());//文本替换
+        装逼后面 = u6587u672cu64cdu4f5c.子文本替换(装逼后面, "#", Uri.encode(编辑框1.内容()));//文本替换
         标签1.标题("已选择" + 高级列表框1.取项目标题(项目索引));//标签标题
         // The title without its 《》 brackets, taken once here: the file name for 按钮2$被单击's download
         // and the share of 图片框1$被长按.
@@ -214,9 +216,10 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));//应用操作切换窗口
             }
+            屏蔽 = true;
         }
-        // Writes back the value read on entry, so this handler never changes whether the key is
-        // blocked.
+        // Writes back the flag: set for the back key, which this handler takes, and as read on
+        // entry for any other key.
         blocked.set(屏蔽);
     }
 

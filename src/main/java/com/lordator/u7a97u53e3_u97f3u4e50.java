@@ -322,9 +322,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 				区分最火和最新 = "h";
 
 			}
-			// In this category only, index 1 sends tid "1", while indexes 0 and 2 send "3".
 			if ("1".compareTo(下拉列表框2.现行选中项() + "") == 0) {
-				歌曲种类 = "1";
+				歌曲种类 = "3";
 				区分最火和最新 = "h";
 
 			}
@@ -502,9 +501,10 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 			} else {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 			}
+			屏蔽 = true;
 		}
-		// The handled flag is written back exactly as it was received, so this handler never
-		// changes whether the key is consumed.
+		// The handled flag is written back: set for the back key, which this handler takes, and as
+		// it was received for any other key.
 		_b.set(屏蔽);
 	}
 

@@ -1,6 +1,7 @@
 package com.lordator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,7 @@ public class GalleryWindowTest extends Harness {
         back();
         assertEquals("再按一次返回主窗口", toast());
         assertEquals(0, picture.getWidth());
+        assertFalse(activity.isFinishing());
         back();
         assertTrue(shown() instanceof LoginSuccessWindow);
     }
@@ -77,15 +79,16 @@ public class GalleryWindowTest extends Harness {
         assertNotEquals("本图集已经看完啦！", toast());
         swipe(picture, -200);
         assertEquals("本图集已经看完啦！", toast());
+        assertTrue(fetched().endsWith("/1007-10.jpg"));
     }
 
     @Test
     public void backwardFromTheFirstWrapsToThePageCount() {
         ImageView picture = gallery(open(), 6);
-        // The backward count restarts at the page count (10) and steps back once before loading.
+        // The backward count restarts one past the page count (10) and steps back once before loading.
+        swipe(picture, 200);
+        assertTrue(fetched().endsWith("/1007-10.jpg"));
         swipe(picture, 200);
         assertTrue(fetched().endsWith("/1007-9.jpg"));
-        swipe(picture, 200);
-        assertTrue(fetched().endsWith("/1007-8.jpg"));
     }
 }

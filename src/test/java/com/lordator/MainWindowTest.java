@@ -74,7 +74,19 @@ public class MainWindowTest extends Harness {
         type(main.密码编辑框1, "wrong");
         click(main.按钮1);
         assertEquals("密码错误，请重新输入", toast());
-        assertTrue(shown() instanceof LoginSuccessWindow);
+        assertTrue(shown() instanceof MainWindow);
+        assertTrue(login() instanceof LoginSuccessWindow);
+    }
+
+    @Test
+    public void aVersionPageWithoutTheMarkerLetsTheLoginThrough() {
+        String versions = Sites.data.put("portrait.txt", "");
+        try {
+            assertEquals("", restart().按钮2.标题());
+            assertTrue(login() instanceof LoginSuccessWindow);
+        } finally {
+            Sites.data.put("portrait.txt", versions);
+        }
     }
 
     @Test

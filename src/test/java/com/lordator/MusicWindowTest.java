@@ -1,6 +1,7 @@
 package com.lordator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
@@ -92,6 +93,7 @@ public class MusicWindowTest extends Harness {
         assertEquals(paused + 300, position());
 
         back();
+        assertFalse(activity.isFinishing());
         back();
         assertTrue(shown() instanceof LoginSuccessWindow);
     }
@@ -110,10 +112,10 @@ public class MusicWindowTest extends Harness {
     public void theCategoryAndSortPickTidAndOrder() {
         choose(window.下拉列表框2, 1);
         choose(window.下拉列表框1, 2);
-        // 中文歌曲 with 按最火歌曲 alone asks for tid 1.
-        assertTrue(Sites.lastRequest().startsWith("GET app.y2002.com /handle/ProcessHandle.ashx?m=h&size=50&tid=1&"));
-        assertEquals(3, list().getCount());
-        assertEquals("慢摇经典", window.高级列表框1.取项目标题(0));
+        // 中文歌曲 with 按最火歌曲 asks for its own tid, 3.
+        assertTrue(Sites.lastRequest().startsWith("GET app.y2002.com /handle/ProcessHandle.ashx?m=h&size=50&tid=3&"));
+        assertEquals(2, list().getCount());
+        assertEquals("国语/粤语 串烧", window.高级列表框1.取项目标题(0));
         choose(window.下拉列表框2, 2);
         choose(window.下拉列表框1, 1);
         assertEquals("English Love Songs", window.高级列表框1.取项目标题(0));

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import web.Sites;
@@ -35,12 +37,12 @@ public class PictureMakersTest extends Harness {
         return ((ImageView) view(picture)).getDrawable() != null;
     }
 
-    /** The body of the last POST the sites got. */
+    /** The body of the last POST the sites got, decoded as they read it. */
     private static String posted() {
         synchronized (Sites.requests) {
             for (int i = Sites.requests.size() - 1; ; i--) {
                 String r = Sites.requests.get(i);
-                if (r.startsWith("POST ")) return r.substring(r.indexOf("\n\n") + 2);
+                if (r.startsWith("POST ")) return URLDecoder.decode(r.substring(r.indexOf("\n\n") + 2), StandardCharsets.UTF_8);
             }
         }
     }
@@ -86,6 +88,7 @@ public class PictureMakersTest extends Harness {
 
         back();
         assertEquals("再按一次返回主窗口！", toast());
+        assertFalse(activity.isFinishing());
         back();
         assertTrue(shown() instanceof LoginSuccessWindow);
     }

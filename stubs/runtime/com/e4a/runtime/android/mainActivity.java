@@ -53,10 +53,11 @@ public class mainActivity extends Activity {
         return shown;
     }
 
-    /** A key goes to the showing window first; once its 按下某键 handler ran, the key is used. */
+    /** A key goes to the showing window first; when its 按下某键 handler sets the flag (屏蔽), the key is used. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, new BooleanReferenceParameter(false))) {
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        if (shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked) && blocked.get()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
