@@ -69,7 +69,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         // This creates a fresh 窗口_装逼神器 on every click and replaces the stored one, so no state
         // carries over between visits.
         u5e94u7528u64cdu4f5c.保存窗口("窗口_装逼神器", new u7a97u53e3_u88c5u903cu795eu5668());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_装逼神器"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_装逼神器"));
     }
 
     public void 窗口_登陆成功$创建完毕() {
@@ -138,7 +138,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_恋恋影视") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_恋恋影视", new u7a97u53e3_u604bu604bu5f71u89c6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_恋恋影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_恋恋影视"));
     }
 
     public void 按钮_举牌$被单击() {
@@ -150,7 +150,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_举牌") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_举牌", new u7a97u53e3_u4e3eu724c());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_举牌"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_举牌"));
     }
 
     public void 按钮_头像$被单击() {
@@ -160,7 +160,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         // Unlike the null-guarded buttons, this creates a fresh 窗口_头像 on every click and replaces
         // the stored one.
         u5e94u7528u64cdu4f5c.保存窗口("窗口_头像", new u7a97u53e3_u5934u50cf());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_头像"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_头像"));
     }
 
     public void 按钮_视频$被单击() {
@@ -173,7 +173,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_制作视频") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_制作视频", new u7a97u53e3_u5236u4f5cu89c6u9891());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_制作视频"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_制作视频"));
     }
 
     public void 按钮_美图$被单击() {
@@ -184,7 +184,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_58美女") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_58美女", new u7a97u53e3_58u7f8eu5973());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_58美女"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_58美女"));
     }
 
     public void 按钮_音乐$被单击() {
@@ -194,7 +194,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_音乐", new u7a97u53e3_u97f3u4e50());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐"));
     }
 
     public LoginSuccessWindow() {
@@ -207,16 +207,15 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static 窗口_登陆成功 must be set before any child is built, because every component below
         // takes it as its parent. It is also the instance saved at 82.
-        窗口_登陆成功 = (u7a97u53e3) this;
+        窗口_登陆成功 = this;
         窗口_登陆成功.标题("E4A");
         窗口_登陆成功.背景颜色(-1);
         窗口_登陆成功.布局(IntegerVariant.getIntegerVariant(4));
         窗口_登陆成功.显示方式(1);
         窗口_登陆成功.背景图片("666.png");
         窗口_登陆成功.可否滚动(false);
-        u6309u94aeImpl 装逼神器Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(装逼神器Impl);
-        this.按钮_装逼神器 = 装逼神器Impl;
+        this.按钮_装逼神器 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_装逼神器);
         // Positions are fractions of the screen width. For a width of 1080: 0.031 gives 33.48,
         // 0.344 gives 371.52, 0.656 gives 708.48, and widths of 0.313 give 338.04. Each is then
         // passed through 取整, giving three columns.
@@ -241,9 +240,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_装逼神器.可用(true);
         this.按钮_装逼神器.透明度(255);
         this.按钮_装逼神器.可视(true);
-        u6309u94aeImpl 恋恋影视Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(恋恋影视Impl);
-        this.按钮_恋恋影视 = 恋恋影视Impl;
+        this.按钮_恋恋影视 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_恋恋影视);
         this.按钮_恋恋影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_恋恋影视.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_恋恋影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,9 +258,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_恋恋影视.可用(true);
         this.按钮_恋恋影视.透明度(255);
         this.按钮_恋恋影视.可视(true);
-        u6309u94aeImpl 头像Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(头像Impl);
-        this.按钮_头像 = 头像Impl;
+        this.按钮_头像 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_头像);
         this.按钮_头像.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_头像.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_头像.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,9 +276,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_头像.可用(true);
         this.按钮_头像.透明度(255);
         this.按钮_头像.可视(true);
-        u6309u94aeImpl 举牌Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(举牌Impl);
-        this.按钮_举牌 = 举牌Impl;
+        this.按钮_举牌 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_举牌);
         this.按钮_举牌.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_举牌.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_举牌.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,9 +294,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_举牌.可用(true);
         this.按钮_举牌.透明度(255);
         this.按钮_举牌.可视(true);
-        u6309u94aeImpl 视频Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(视频Impl);
-        this.按钮_视频 = 视频Impl;
+        this.按钮_视频 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_视频);
         this.按钮_视频.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_视频.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_视频.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,9 +312,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_视频.可用(true);
         this.按钮_视频.透明度(255);
         this.按钮_视频.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(按钮2Impl);
-        this.按钮2 = 按钮2Impl;
+        this.按钮2 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,9 +330,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6309u94aeImpl 美图Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(美图Impl);
-        this.按钮_美图 = 美图Impl;
+        this.按钮_美图 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_美图);
         this.按钮_美图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_美图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_美图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -355,9 +348,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_美图.可用(true);
         this.按钮_美图.透明度(255);
         this.按钮_美图.可视(true);
-        u6309u94aeImpl 音乐Impl = new u6309u94aeImpl(窗口_登陆成功);
-        Objects.initializeProperties(音乐Impl);
-        this.按钮_音乐 = 音乐Impl;
+        this.按钮_音乐 = new u6309u94aeImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.按钮_音乐);
         this.按钮_音乐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_音乐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_音乐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,9 +366,8 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_音乐.可用(true);
         this.按钮_音乐.透明度(255);
         this.按钮_音乐.可视(true);
-        u6709u7c73u5e7fu544aImpl 有米广告Impl = new u6709u7c73u5e7fu544aImpl(窗口_登陆成功);
-        Objects.initializeProperties(有米广告Impl);
-        this.有米广告1 = 有米广告Impl;
+        this.有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口_登陆成功);
+        Objects.initializeProperties(this.有米广告1);
         // The ad bar spans the full width (factor 1) and starts at 0.879 of the usable height.
         // With the 1848 example, that is a top of 1624.39 and a height of 227.30 before 取整.
         this.有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

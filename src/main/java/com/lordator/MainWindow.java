@@ -126,7 +126,7 @@ public class MainWindow extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆成功", new LoginSuccessWindow());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
                 }
                 
                 if (验证魔豆.equals("")) {
@@ -174,7 +174,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 标签1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         }
     }
 

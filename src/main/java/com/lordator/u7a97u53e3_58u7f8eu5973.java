@@ -96,7 +96,7 @@ u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主窗口");
 
 }
 else{
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 }
 屏蔽.set(true);
 }
@@ -198,7 +198,7 @@ while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 	public void $define()
 	{
 		// The static field points at the most recently constructed window.
-		窗口_58美女 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_58美女 = this;
 		//---------------设置窗口信息---------------
 		窗口_58美女.标题("E4A");
 		窗口_58美女.背景颜色(0xFFFFFFFF);

@@ -270,7 +270,7 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 				
 			}else
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 			}
 			屏蔽值=true;
 		}
@@ -1807,7 +1807,7 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建组件
-        窗口_举牌 = (u7a97u53e3) this;
+        窗口_举牌 = this;
         // 写属性
         窗口_举牌.标题("E4A");
         窗口_举牌.背景颜色(0xFFFFFFFF);
@@ -1816,12 +1816,11 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
         窗口_举牌.背景图片("666.png");
         窗口_举牌.可否滚动(false);
         // 创建组件
-        u9ad8u7ea7u5217u8868u6846Impl impl_高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_举牌);
-        // Each component gets the same sequence: construct with the window as parent, initialize
-        // default properties, then store it in its field. Writing a property before the initialize
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_举牌);
+        // Each component gets the same sequence: construct it into its field with the window as
+        // parent, then initialize default properties. Writing a property before the initialize
         // call would let the defaults overwrite it.
-        com.e4a.runtime.Objects.initializeProperties(impl_高级列表框1);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl_高级列表框1;
+        com.e4a.runtime.Objects.initializeProperties(高级列表框1);
         // 写属性
         高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Vertical positions are fractions of the screen height minus the status bar height. For a
@@ -1848,9 +1847,8 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
         // 创建组件
-        u6309u94aeImpl impl_按钮2 = new u6309u94aeImpl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_按钮2);
-        按钮2 = (u6309u94ae) impl_按钮2;
+        按钮2 = new u6309u94aeImpl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(按钮2);
         // 写属性
         按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.7)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1869,9 +1867,8 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
         按钮2.透明度(0);
         按钮2.可视(true);
         // 创建组件
-        u8fdbu5ea6u6761Impl impl_进度条1 = new u8fdbu5ea6u6761Impl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_进度条1);
-        进度条1 = (u8fdbu5ea6u6761) impl_进度条1;
+        进度条1 = new u8fdbu5ea6u6761Impl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(进度条1);
         // 写属性
         进度条1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The top fraction 0.563 equals the height fraction of 图片框1, which starts at 0. The bar
@@ -1885,9 +1882,8 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
         进度条1.位置(0);
         进度条1.可视(true);
         // 创建组件
-        u7f16u8f91u6846Impl impl_编辑框1 = new u7f16u8f91u6846Impl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_编辑框1);
-        编辑框1 = (u7f16u8f91u6846) impl_编辑框1;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(编辑框1);
         // 写属性
         编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.598)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1908,13 +1904,11 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
         编辑框1.透明度(0);
         编辑框1.可视(true);
         // 创建组件
-        u4e0bu8f7du5668Impl impl_下载器1 = new u4e0bu8f7du5668Impl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_下载器1);
-        下载器1 = (u4e0bu8f7du5668) impl_下载器1;
+        下载器1 = new u4e0bu8f7du5668Impl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(下载器1);
         // 创建组件
-        u56feu7247u6846Impl impl_图片框1 = new u56feu7247u6846Impl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_图片框1);
-        图片框1 = (u56feu7247u6846) impl_图片框1;
+        图片框1 = new u56feu7247u6846Impl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         // 写属性
         图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1924,13 +1918,11 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.可视(true);
         // 创建组件
-        u4e0bu8f7du5668Impl impl_下载器2 = new u4e0bu8f7du5668Impl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_下载器2);
-        下载器2 = (u4e0bu8f7du5668) impl_下载器2;
+        下载器2 = new u4e0bu8f7du5668Impl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(下载器2);
         // 创建组件
-        u6807u7b7eImpl impl_标签1 = new u6807u7b7eImpl(窗口_举牌);
-        com.e4a.runtime.Objects.initializeProperties(impl_标签1);
-        标签1 = (u6807u7b7e) impl_标签1;
+        标签1 = new u6807u7b7eImpl(窗口_举牌);
+        com.e4a.runtime.Objects.initializeProperties(标签1);
         // 写属性
         标签1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

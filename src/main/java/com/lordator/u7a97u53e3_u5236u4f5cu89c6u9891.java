@@ -31,7 +31,7 @@ public class u7a97u53e3_u5236u4f5cu89c6u9891 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主窗口！");
                 退出软件 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
             }
             是否屏蔽 = true;
         }

@@ -93,7 +93,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		// items share the title "炫酷光环头像", so their downloads write to the same file.
 		图片名字 = 高级列表框1.取项目标题(index);
          // 选择艺术字
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)81)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)81)) == 0) {
 			// Each branch sets both the target page and the whole form body. A later tap fully
 			// replaces the values from an earlier one.
 			地址 = "http://www.jiqie.com/e/re105.php";
@@ -104,129 +104,129 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id8=9005&id9=9000&id10=&id11=&id12=141";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)80)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)80)) == 0) {
 			地址 = "http://www.jiqie.com/e/re100.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9000&id2=18&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=10&id6=";
 			提交 = 提交 + 转换2;
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)79)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)79)) == 0) {
 			地址 = "http://www.jiqie.com/e/re68.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=301&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=%2300FF00&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)78)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)78)) == 0) {
 			地址 = "http://www.jiqie.com/e/re77.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=1&id3=%23FF0000&id4=%230000FF&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=%23FFFF00";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)77)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)77)) == 0) {
 			地址 = "http://www.jiqie.com/e/re80.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=312&id3=%23FF0000&id4=%23FFFFFF&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=%23FFFF00";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)76)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)76)) == 0) {
 			地址 = "http://www.jiqie.com/e/re104.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&&id1609=jiqie&id1608=jiqie_com&id1=9007&id2=18&id3=%23FF00FF&id4=%230000FF&idi=jiqie&id5=10&id7=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id8=9005&id9=9000&id10=&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)75)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)75)) == 0) {
 			地址 = "http://www.jiqie.com/e/re31.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=19&id3=&id4=%23FF0000&idi=jiqie&id5=%23FFFE00&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)74)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)74)) == 0) {
 			地址 = "http://www.jiqie.com/f/re36.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=20&id3=231&id4=%2300FFFF&idi=jiqie&id5=%23FF0000&id7=10&id8=90&id9=60&id10=60&id11=7&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)73)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)73)) == 0) {
 			地址 = "http://www.jiqie.com/f/re36.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=1&id3=261&id4=%23FF0000&idi=jiqie&id5=%23FFFF00&id7=80&id8=100&id9=60&id10=60&id11=3&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)72)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)72)) == 0) {
 			地址 = "http://www.jiqie.com/f/re36.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=1&id3=263&id4=%23FF0000&idi=jiqie&id5=%23FFFF00&id7=80&id8=100&id9=60&id10=60&id11=3&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)71)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)71)) == 0) {
 			地址 = "http://www.jiqie.com/f/re36.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=20&id3=231&id4=%2300FFFF&idi=jiqie&id5=%23FF0000&id7=10&id8=90&id9=60&id10=60&id11=7&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)70)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)70)) == 0) {
 			地址 = "http://www.jiqie.com/f/re40.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=1&id3=2614&id4=%2300FF00&idi=jiqie&id5=%23FF0000&id7=30&id8=50&id9=50&id10=65&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)69)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)69)) == 0) {
 			地址 = "http://www.jiqie.com/f/re36.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=20&id3=241&id4=%230000FF&idi=jiqie&id5=%23FF0000&id7=10&id8=90&id9=60&id10=60&id11=7&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)68)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)68)) == 0) {
 			地址 = "http://www.jiqie.com/e/re91.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=%23FF00FF&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)67)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)67)) == 0) {
 			地址 = "http://www.jiqie.com/e/re71.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=15&id3=%23FF0000&id4=%2300FF00&idi=jiqie&id5=%230000FF&id7=%23FFFF00&id8=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id9=-15&id10=0&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)66)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)66)) == 0) {
 			地址 = "http://www.jiqie.com/e/re28.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=4&id3=%2300ff00&id4=%2322ffff&idi=jiqie&id5=%23ffffff&id6=3";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)65)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)65)) == 0) {
 			地址 = "http://www.jiqie.com/e/re28.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=4&id3=%2300ff00&id4=%2322ffff&idi=jiqie&id5=%23ffffff&id6=1";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)64)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)64)) == 0) {
 			地址 = "http://www.jiqie.com/e/re74.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%2300FF00&id4=%2300FFFF&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)63)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)63)) == 0) {
 			地址 = "http://www.jiqie.com/e/re93.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%23000000&id4=%23FF0000&idi=jiqie&id5=%23FFFFFF&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)62)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)62)) == 0) {
 			地址 = "http://www.jiqie.com/e/re76.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=1&id3=%23FF0000&id4=%2300FF00&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=%230000FF";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)61)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)61)) == 0) {
 			地址 = "http://www.jiqie.com/e/re92.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)60)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)60)) == 0) {
 			地址 = "http://www.jiqie.com/e/re16.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=2&id3=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id4=%23ff0000&idi=jiqie&id5=%23ffffff&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)59)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)59)) == 0) {
 			地址 = "http://www.jiqie.com/e/re15.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=2&id3=";
@@ -234,215 +234,215 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + "&id4=%23AA0000&idi=jiqie&id5=%23000000&id6=";
 			提交 = 提交 + 转换2;
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)58)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)58)) == 0) {
 			地址 = "http://www.jiqie.com/e/re46.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=4&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=%23FF00FF&id7=%23000000&id8=&id9=&id10=643&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)57)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)57)) == 0) {
 			地址 = "http://www.jiqie.com/e/re46.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=4&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=%23FF00FF&id7=%23000000&id8=&id9=&id10=643&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)56)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)56)) == 0) {
 			地址 = "http://www.jiqie.com/e/re58.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=0&id3=%23000000&id4=%230008FF&idi=jiqie&id5=%23000000&id7=%2300FF00&id8=200&id9=&id10=&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)55)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)55)) == 0) {
 			地址 = "http://www.jiqie.com/e/re72.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=8005&id2=10&id3=&id4=&idi=jiqie&id5=&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)54)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)54)) == 0) {
 			地址 = "http://www.jiqie.com/e/re70.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=379&id3=%23FF0000&id4=%2300FF00&idi=jiqie&id5=%230000FF&id7=%23FFFF00&id8=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id9=&id10=&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)53)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)53)) == 0) {
 			地址 = "http://www.jiqie.com/e/re34.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=801&id3=1312&id4=%23ffffff&idi=jiqie&id5=5&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)52)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)52)) == 0) {
 			地址 = "http://www.jiqie.com/e/re78.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)51)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)51)) == 0) {
 			地址 = "http://www.jiqie.com/e/re95.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=392&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)50)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)50)) == 0) {
 			地址 = "http://www.jiqie.com/e/re87.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=308&id3=%23FF0000&id4=%230000FF&idi=jiqie&id5=0&id6=%23FFFFFF";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)49)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)49)) == 0) {
 			地址 = "http://www.jiqie.com/e/re45.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=4&id3=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id4=%2302EFF7&idi=jiqie&id5=%23FFFF00&id7=%23FFFFFF&id8=%23FF00FF&id9=%234AFF50&id10=700&id11=131&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)48)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)48)) == 0) {
 			地址 = "http://www.jiqie.com/e/re90.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)47)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)47)) == 0) {
 			地址 = "http://www.jiqie.com/e/re32.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=1&id3=&id4=%2394ae30&idi=jiqie&id5=%23ff0000&id6=%23ffff00";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)46)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)46)) == 0) {
 			地址 = "http://www.jiqie.com/e/re12.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=19&id3=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id4=%23ff0000&idi=jiqie&id5=%23ffff00&id7=%23aa0000&id8=0&id9=&id10=&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)45)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)45)) == 0) {
 			地址 = "http://www.jiqie.com/f/re73.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=327&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=%23000000&id6=73";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)44)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)44)) == 0) {
 			地址 = "http://www.jiqie.com/f/re76.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=7001&id2=52X&id3=%23000000&id4=&idi=jiqie&id5=&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)43)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)43)) == 0) {
 			地址 = "http://www.jiqie.com/f/re77.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=30&id2=l&id3=387&id4=%23FF0000&idi=jiqie&id5=%230000FF&id6=350";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)42)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)42)) == 0) {
 			地址 = "http://www.jiqie.com/e/re79.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=0&id3=%23000000&id4=%23FFFFEE&idi=jiqie&id5=180&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)41)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)41)) == 0) {
 			地址 = "http://www.jiqie.com/e/re69.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=312&id3=%23FF0000&id4=%2300F5E5&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)40)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)40)) == 0) {
 			地址 = "http://www.jiqie.com/e/re67.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=3&id3=&id4=%23FFF45C&idi=jiqie&id5=%23FFFFFF&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)39)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)39)) == 0) {
 			地址 = "http://www.jiqie.com/e/re83.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=18&id3=%233DF2FF&id4=&idi=jiqie&id5=0&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)38)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)38)) == 0) {
 			地址 = "http://www.jiqie.com/e/re88.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=3&id3=%23FF00FF&id4=%23FFFF00&idi=jiqie&id5=&id6=%23FFFFFF";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)37)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)37)) == 0) {
 			地址 = "http://www.jiqie.com/e/re34.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=801&id3=1712&id4=%23000000&idi=jiqie&id5=5&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)36)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)36)) == 0) {
 			地址 = "http://www.jiqie.com/e/re73.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=1&id3=&id4=&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)35)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)35)) == 0) {
 			地址 = "http://www.jiqie.com/e/re62.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=30&id2=7005&id3=&id4=%23000000&idi=jiqie&id5=&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)34)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)34)) == 0) {
 			地址 = "http://www.jiqie.com/e/re64.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=10&id3=306&id4=&idi=jiqie&id5=&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)33)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)33)) == 0) {
 			地址 = "http://www.jiqie.com/e/re81.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=1&id3=%23FF0000&id4=%230000FF&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=%23FFFF00";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)32)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)32)) == 0) {
 			地址 = "http://www.jiqie.com/e/re88.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=3&id3=%23FF00FF&id4=%23FFFF00&idi=jiqie&id5=&id6=%23FFFFFF";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)31)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)31)) == 0) {
 			地址 = "http://www.jiqie.com/e/re21.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=4&id3=&id4=%23000000&idi=jiqie&id5=%23000000&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)30)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)30)) == 0) {
 			地址 = "http://www.jiqie.com/e/re34.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=801&id3=1912&id4=%23000000&idi=jiqie&id5=5&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)29)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)29)) == 0) {
 			地址 = "http://www.jiqie.com/e/re85.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=19&id3=%23FFFF00&id4=%23FFFFFF&idi=jiqie&id5=0&id6=%23FF0000";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)28)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)28)) == 0) {
 			地址 = "http://www.jiqie.com/e/re89.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=312&id3=%23FFFF00&id4=%23FF00FF&idi=jiqie&id5=&id6=%23FFFFFF";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)27)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)27)) == 0) {
 			地址 = "http://www.jiqie.com/e/re66.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=30&id2=20&id3=303&id4=&idi=jiqie&id5=&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)26)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)26)) == 0) {
 			地址 = "http://www.jiqie.com/e/re84.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=19&id3=%23FFFF00&id4=%23FFFFFF&idi=jiqie&id5=0&id6=%23FF0000";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)25)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)25)) == 0) {
 			地址 = "http://www.jiqie.com/e/re65.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=30&id2=20&id3=3&id4=&idi=jiqie&id5=&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)24)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)24)) == 0) {
 			地址 = "http://www.jiqie.com/e/re33.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=1&id3=2&id4=%23000000&idi=jiqie&id5=%23FFFF00&id6=%2300FE00";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)23)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)23)) == 0) {
 			地址 = "http://www.jiqie.com/e/re86.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=303&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=0&id6=%23FF00FF";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)22)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)22)) == 0) {
 			地址 = "http://www.jiqie.com/5/re3.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=%2F&id2=19&id3=%23FFFF00&id4=%23FF0000&idi=jiqie&id5=0&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)21)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)21)) == 0) {
 			地址 = "http://www.jiqie.com/f/re73.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=328&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=%23000000&id6=74";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)20)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)20)) == 0) {
 			地址 = "http://www.jiqie.com/e/re106.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9000&id2=394&id3=%23FF0000&id4=%23FFFFFF&idi=jiqie&id5=10&id7=";
@@ -451,14 +451,14 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id11=&id12=113";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)19)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)19)) == 0) {
 			地址 = "http://www.jiqie.com/e/re108.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9005&id2=18&id3=%23CDE374&id4=%234CA3CF&idi=jiqie&id5=10&id7=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id8=9007&id9=&id10=&id11=8&id12=491";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)18)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)18)) == 0) {
 			地址 = "http://www.jiqie.com/e/re97.php";
 			// This branch is built differently: "id" is fixed, and the first text goes into id1
 			// rather than id.
@@ -468,26 +468,26 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id4=9005&idi=jiqie&id5=20&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)17)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)17)) == 0) {
 			地址 = "http://www.jiqie.com/e/re96.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=394&id3=%23FF0000&id4=%23FFFFFF&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)16)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)16)) == 0) {
 			地址 = "http://www.jiqie.com/e/re108.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9008&id2=18&id3=%23CDE374&id4=%234CA3CF&idi=jiqie&id5=10&id7=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id8=9003&id9=&id10=&id11=7&id12=243";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)15)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)15)) == 0) {
 			地址 = "http://www.jiqie.com/e/re13.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=%23FF0000&id3=&id4=510&idi=jiqie&id5=801&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)14)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)14)) == 0) {
 			地址 = "http://www.jiqie.com/e/re107.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9008&id2=18&id3=%23FF00FF&id4=%23FFFF00&idi=jiqie&id5=10&id7=";
@@ -496,31 +496,31 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id11=&id12=521";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)13)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)13)) == 0) {
 			地址 = "http://www.jiqie.com/e/re94.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=20&id2=0&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id6=0";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)12)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)12)) == 0) {
 			地址 = "http://www.jiqie.com/e/re7.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=10&id2=20&id3=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id4=%23FF0000&idi=jiqie&id5=%23FFFF00&id7=%23FF0000&id8=&id9=&id10=700&id11=131&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)11)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)11)) == 0) {
 			地址 = "http://www.jiqie.com/e/re29.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=1&id2=20&id3=8&id4=19&idi=jiqie&id5=%23FFFF78&id7=%23000000&id8=%230000FF&id9=%23550000&id10=%23AA0000&id11=&id12=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)10)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
 			地址 = "http://www.jiqie.com/e/re34.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&&id1609=jiqie&id1608=jiqie_com&id1=10&id2=801&id3=1614&id4=%23FFFFFF&idi=jiqie&id5=5&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)9)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)9)) == 0) {
 			地址 = "http://www.jiqie.com/f/re70.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9000&id2=394&id3=%23FF5500&id4=%23FFFFFF&idi=jiqie&id5=10&id7=";
@@ -531,7 +531,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id12=3000";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)8)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)8)) == 0) {
 			地址 = "http://www.jiqie.com/e/re111.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9005&id2=18&id3=%2300FF00&id4=%23FFFF00&idi=jiqie&id5=10&id7=";
@@ -540,7 +540,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id11=jiqiecom_1&id12=505";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)7)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)7)) == 0) {
 			地址 = "http://www.jiqie.com/e/re111.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9007&id2=18&id3=%230000FF&id4=%23FF0000&idi=jiqie&id5=10&id7=";
@@ -549,19 +549,19 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id11=jiqiecom_2&id12=241";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)6)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)6)) == 0) {
 			地址 = "http://www.jiqie.com/e/re99.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9000&id2=18&id3=%23FF0000&id4=%23000000&idi=jiqie&id5=10&id6=";
 			提交 = 提交 + 转换2;
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)5)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)5)) == 0) {
 			地址 = "http://www.jiqie.com/e/re101.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9000&id2=18&id3=%23FF0000&id4=%23FFFFFF&idi=jiqie&id5=10&id6=";
 			提交 = 提交 + 转换2;
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)4)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
 			地址 = "http://www.jiqie.com/f/re75.php";
 			提交 = "id=" + 转换;
 			// Here the first text goes into id10 as well as id. The second text fills id7, id9 and
@@ -576,7 +576,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id12=2";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)3)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
 			地址 = "http://www.jiqie.com/f/re70.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9008&id2=394&id3=%23FF0000&id4=%23FFFFFF&idi=jiqie&id5=10&id7=";
@@ -587,19 +587,19 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id12=2000";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)2)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
 			地址 = "http://www.jiqie.com/e/re98.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9007&id2=&id3=&id4=&idi=jiqie&id5=10&id6=";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)1)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
 			地址 = "http://www.jiqie.com/e/re108.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9005&id2=18&id3=%23FF0000&id4=%23FFFF00&idi=jiqie&id5=10&id7=";
 			提交 = 提交 + 转换2;
 			提交 = 提交 + "&id8=9002&id9=&id10=&id11=6&id12=521";
 		}
-		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)(char)0)) == 0) {
+		if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 			地址 = "http://www.jiqie.com/e/re102.php";
 			提交 = "id=" + 转换;
 			提交 = 提交 + "&id1609=jiqie&id1608=jiqie_com&id1=9005&id2=18&id3=%23CDE374&id4=%234CA3CF&idi=jiqie&id5=10&id7=";
@@ -698,7 +698,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
         		long 时间差=u65f6u95f4u64cdu4f5c.取启动时间()-退出软件;
         		// The gap must be more than 2000 to show the prompt again. A gap of exactly 2000
         		// counts as the second press.
-        		if ( LongVariant.getLongVariant(时间差).cmp(ShortVariant.getShortVariant((short)(char)2000)) > 0)
+        		if ( LongVariant.getLongVariant(时间差).cmp(ShortVariant.getShortVariant((short)2000)) > 0)
 				{
         			u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主窗口！");
         			// The timestamp is reset only when the prompt is shown. A press that switches
@@ -709,7 +709,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
         		{
         			// The target window is looked up by its name string. That name must match the
         			// registered window name.
-        			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
+        			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 
         		}
         		是否屏蔽 = true;
@@ -876,15 +876,14 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		窗口_头像.显示方式(1);
 		窗口_头像.背景图片("666.png");
 		窗口_头像.可否滚动(false);
-		u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(列表框实例);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表框实例;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(高级列表框1);
 		// Positions and sizes are fractions of the screen. Widths use the screen width; heights
 		// use the screen height minus the status bar. For example, with a height of 1920 and a
 		// status bar of 60, the top is 0.703 × 1860 = 1307.58, made an integer by 取整.
-		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9f);
@@ -901,9 +900,8 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		高级列表框1.图片高度(50);
 		高级列表框1.按钮宽度(55);
 		高级列表框1.按钮高度(35);
-		u6309u94aeImpl 按钮实例 = new u6309u94aeImpl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(按钮实例);
-		按钮1 = (u6309u94ae) 按钮实例;
+		按钮1 = new u6309u94aeImpl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -920,10 +918,9 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(0);
 		按钮1.可视(true);
-		u7f16u8f91u6846Impl 编辑框实例1 = new u7f16u8f91u6846Impl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(编辑框实例1);
-		编辑框1 = (u7f16u8f91u6846) 编辑框实例1;
-		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1 = new u7f16u8f91u6846Impl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(编辑框1);
+		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -940,9 +937,8 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u7f16u8f91u6846Impl 编辑框实例2 = new u7f16u8f91u6846Impl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(编辑框实例2);
-		编辑框2 = (u7f16u8f91u6846) 编辑框实例2;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -960,22 +956,19 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		编辑框2.背景图片("");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(图片框实例);
-		图片框1 = (u56feu7247u6846) 图片框实例;
-		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1 = new u56feu7247u6846Impl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		u4e0bu8f7du5668Impl 下载器实例 = new u4e0bu8f7du5668Impl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(下载器实例);
-		下载器1 = (u4e0bu8f7du5668) 下载器实例;
-		u6807u7b7eImpl 标签实例 = new u6807u7b7eImpl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(标签实例);
-		标签1 = (u6807u7b7e) 标签实例;
+		下载器1 = new u4e0bu8f7du5668Impl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(下载器1);
+		标签1 = new u6807u7b7eImpl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -989,12 +982,11 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		标签1.字体大小(9f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u8fdbu5ea6u6761Impl 进度条实例 = new u8fdbu5ea6u6761Impl(窗口_头像);
-		com.e4a.runtime.Objects.initializeProperties(进度条实例);
-		进度条1 = (u8fdbu5ea6u6761) 进度条实例;
-		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条1 = new u8fdbu5ea6u6761Impl(窗口_头像);
+		com.e4a.runtime.Objects.initializeProperties(进度条1);
+		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(char)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		进度条1.最大位置(100);
 		进度条1.位置(0);

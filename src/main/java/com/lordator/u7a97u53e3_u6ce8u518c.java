@@ -72,7 +72,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 		        u5e94u7528u64cdu4f5c.弹出提示("再按一次返回登陆窗口");
 		        退出软件 = u65f6u95f4u64cdu4f5c.取启动时间(); 
 			}else {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 			屏蔽 = true;
 		}
@@ -109,9 +109,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 		窗口_注册.显示方式(1);
 		窗口_注册.可否滚动(false);
 		
-		u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(窗口_注册);
-		Objects.initializeProperties(按钮实现);
-		按钮1 = (u6309u94ae) 按钮实现;
+		按钮1 = new u6309u94aeImpl(窗口_注册);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -128,9 +127,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 		按钮1.可用(true);
 		按钮1.透明度(0xFF);
 		按钮1.可视(true);
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_注册);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口_注册);
+		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,9 +146,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 		编辑框1.背景图片("kuang.png");
 		编辑框1.透明度(0xFF);
 		编辑框1.可视(true);
-		u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(窗口_注册);
-		Objects.initializeProperties(编辑框2实现);
-		编辑框2 = (u7f16u8f91u6846) 编辑框2实现;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口_注册);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +165,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 		编辑框2.背景图片("kuang.png");
 		编辑框2.透明度(0xFF);
 		编辑框2.可视(true);
-		u7f16u8f91u6846Impl 编辑框3实现 = new u7f16u8f91u6846Impl(窗口_注册);
-		Objects.initializeProperties(编辑框3实现);
-		编辑框3 = (u7f16u8f91u6846) 编辑框3实现;
+		编辑框3 = new u7f16u8f91u6846Impl(窗口_注册);
+		Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -214,7 +214,7 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主窗口！");//应用弹出提示
                 退出软件 = u65f6u95f4u64cdu4f5c.取启动时间();//时间操作取启动时间
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));//应用操作切换窗口
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));//应用操作切换窗口
             }
             屏蔽 = true;
         }
@@ -287,19 +287,18 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
      */
     public void $define() {
 
-        this.窗口_装逼神器 = this;
-        this.窗口_装逼神器.标题("E4A");//标题
-        this.窗口_装逼神器.背景颜色(0xFFFFFFFF);//背景颜色
-        this.窗口_装逼神器.布局(IntegerVariant.getIntegerVariant(4));//布局样式
-        this.窗口_装逼神器.显示方式(1);//显示方式
-        this.窗口_装逼神器.背景图片("666.png");//背景图片
-        this.窗口_装逼神器.可否滚动(false);//可否滚动
+        窗口_装逼神器 = this;
+        窗口_装逼神器.标题("E4A");//标题
+        窗口_装逼神器.背景颜色(0xFFFFFFFF);//背景颜色
+        窗口_装逼神器.布局(IntegerVariant.getIntegerVariant(4));//布局样式
+        窗口_装逼神器.显示方式(1);//显示方式
+        窗口_装逼神器.背景图片("666.png");//背景图片
+        窗口_装逼神器.可否滚动(false);//可否滚动
 
         // List box fills the bottom part: top at 0.703 and height 0.301 of usable height, full
         // width.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_装逼神器);
-        Objects.initializeProperties(高级列表框1Impl);
-        this.高级列表框1 = 高级列表框1Impl;
+        this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_装逼神器);
+        Objects.initializeProperties(this.高级列表框1);
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//左边
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));//顶边
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//宽度
@@ -321,9 +320,8 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
         this.高级列表框1.按钮高度(35);//按钮高度
 
 
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(this.窗口_装逼神器);
-        Objects.initializeProperties(编辑框1Impl);
-        this.编辑框1 = 编辑框1Impl;
+        this.编辑框1 = new u7f16u8f91u6846Impl(窗口_装逼神器);
+        Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//左边
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));//顶边
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//宽度
@@ -343,9 +341,8 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
         this.编辑框1.可视(true);//可视
 
 
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.窗口_装逼神器);
-        Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = 图片框1Impl;
+        this.图片框1 = new u56feu7247u6846Impl(窗口_装逼神器);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//左边
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));//顶边
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//宽度
@@ -355,9 +352,8 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
         this.图片框1.可视(true);//可视
 
 
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.窗口_装逼神器);
-        Objects.initializeProperties(按钮2Impl);
-        this.按钮2 = 按钮2Impl;
+        this.按钮2 = new u6309u94aeImpl(窗口_装逼神器);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//左边
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));//顶边
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.256).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//宽度
@@ -376,9 +372,8 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
         this.按钮2.可视(true);//可视
 
 
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.窗口_装逼神器);
-        Objects.initializeProperties(标签1Impl);
-        this.标签1 = 标签1Impl;
+        this.标签1 = new u6807u7b7eImpl(窗口_装逼神器);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//左边
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));//顶边
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//宽度
@@ -395,13 +390,11 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
 
 
         // The downloader has no layout; it is not a visible control.
-        u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(this.窗口_装逼神器);
-        Objects.initializeProperties(下载器1Impl);
-        this.下载器1 = 下载器1Impl;
+        this.下载器1 = new u4e0bu8f7du5668Impl(窗口_装逼神器);
+        Objects.initializeProperties(this.下载器1);
 
-        u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(this.窗口_装逼神器);
-        Objects.initializeProperties(进度条1Impl);
-        this.进度条1 = 进度条1Impl;
+        this.进度条1 = new u8fdbu5ea6u6761Impl(窗口_装逼神器);
+        Objects.initializeProperties(this.进度条1);
         this.进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//左边
         this.进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));//顶边
         this.进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));//宽度
@@ -411,9 +404,8 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
         this.进度条1.可视(true);//可视
 
 
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.窗口_装逼神器);
-        Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = 时钟1Impl;
+        this.时钟1 = new u65f6u949fImpl(窗口_装逼神器);
+        Objects.initializeProperties(this.时钟1);
         // A period of 0 keeps the clock idle until 窗口_装逼神器$创建完毕 finds an empty source.
         this.时钟1.时钟周期(0);//时钟周期
         // Events are registered before the 创建完毕 calls below, so the handlers are in place when
@@ -430,7 +422,7 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
 
         // The form is signalled first. Its handler uses 高级列表框1 and 时钟1, which are already
         // constructed above.
-        this.窗口_装逼神器.创建完毕();
+        窗口_装逼神器.创建完毕();
         this.高级列表框1.创建完毕();
         this.编辑框1.创建完毕();
         this.图片框1.创建完毕();

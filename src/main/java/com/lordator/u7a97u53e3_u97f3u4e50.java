@@ -499,7 +499,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回");
 				退出软件 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆成功"));
 			}
 			屏蔽 = true;
 		}
@@ -586,37 +586,33 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 	 * give the edge and the full span.
 	 */
 	public void $define() {
-		this.窗口_音乐 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_音乐 = this;
 		窗口_音乐.标题("E4A");
 		窗口_音乐.背景颜色(0);
 		窗口_音乐.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_音乐.显示方式(1);
 		窗口_音乐.背景图片("666.png");
 		窗口_音乐.可否滚动(false);
-		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1i = new u4e0bu62c9u5217u8868u6846Impl(this.窗口_音乐);
-		Objects.initializeProperties(下拉列表框1i);
-		this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉列表框1i;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口_音乐);
+		Objects.initializeProperties(下拉列表框1);
 		下拉列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框1.可视(true);
-		u4e0bu62c9u5217u8868u6846Impl 下拉列表框2i = new u4e0bu62c9u5217u8868u6846Impl(this.窗口_音乐);
-		Objects.initializeProperties(下拉列表框2i);
-		this.下拉列表框2 = (u4e0bu62c9u5217u8868u6846) 下拉列表框2i;
+		下拉列表框2 = new u4e0bu62c9u5217u8868u6846Impl(窗口_音乐);
+		Objects.initializeProperties(下拉列表框2);
 		下拉列表框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框2.可视(true);
-		u65f6u949fImpl 时钟1i = new u65f6u949fImpl(this.窗口_音乐);
-		Objects.initializeProperties(时钟1i);
-		this.时钟1 = (u65f6u949f) 时钟1i;
+		时钟1 = new u65f6u949fImpl(窗口_音乐);
+		Objects.initializeProperties(时钟1);
 		// A period of 0 keeps the timer idle until a song starts playing.
 		时钟1.时钟周期(0);
-		u8fdbu5ea6u6761Impl 进度条_现播放时间i = new u8fdbu5ea6u6761Impl(this.窗口_音乐);
-		Objects.initializeProperties(进度条_现播放时间i);
-		this.进度条_现播放时间 = (u8fdbu5ea6u6761) 进度条_现播放时间i;
+		进度条_现播放时间 = new u8fdbu5ea6u6761Impl(窗口_音乐);
+		Objects.initializeProperties(进度条_现播放时间);
 		进度条_现播放时间.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度条_现播放时间.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度条_现播放时间.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -624,9 +620,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		进度条_现播放时间.最大位置(100);
 		进度条_现播放时间.位置(50);
 		进度条_现播放时间.可视(true);
-		u8fdbu5ea6u6761Impl 进度条_音乐总长时间i = new u8fdbu5ea6u6761Impl(this.窗口_音乐);
-		Objects.initializeProperties(进度条_音乐总长时间i);
-		this.进度条_音乐总长时间 = (u8fdbu5ea6u6761) 进度条_音乐总长时间i;
+		进度条_音乐总长时间 = new u8fdbu5ea6u6761Impl(窗口_音乐);
+		Objects.initializeProperties(进度条_音乐总长时间);
 		进度条_音乐总长时间.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度条_音乐总长时间.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度条_音乐总长时间.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -634,9 +629,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		进度条_音乐总长时间.最大位置(100);
 		进度条_音乐总长时间.位置(50);
 		进度条_音乐总长时间.可视(true);
-		u6807u7b7eImpl 标签1i = new u6807u7b7eImpl(this.窗口_音乐);
-		Objects.initializeProperties(标签1i);
-		this.标签1 = (u6807u7b7e) 标签1i;
+		标签1 = new u6807u7b7eImpl(窗口_音乐);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -650,9 +644,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6309u94aeImpl 按钮_播放i = new u6309u94aeImpl(this.窗口_音乐);
-		Objects.initializeProperties(按钮_播放i);
-		this.按钮_播放 = (u6309u94ae) 按钮_播放i;
+		按钮_播放 = new u6309u94aeImpl(窗口_音乐);
+		Objects.initializeProperties(按钮_播放);
 		按钮_播放.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_播放.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_播放.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -671,9 +664,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		// Only the pause-state button starts visible. The two buttons are placed on top of each
 		// other and toggled.
 		按钮_播放.可视(false);
-		u6309u94aeImpl 按钮_暂停i = new u6309u94aeImpl(this.窗口_音乐);
-		Objects.initializeProperties(按钮_暂停i);
-		this.按钮_暂停 = (u6309u94ae) 按钮_暂停i;
+		按钮_暂停 = new u6309u94aeImpl(窗口_音乐);
+		Objects.initializeProperties(按钮_暂停);
 		按钮_暂停.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_暂停.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_暂停.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -690,9 +682,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		按钮_暂停.可用(true);
 		按钮_暂停.透明度(255);
 		按钮_暂停.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1i = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_音乐);
-		Objects.initializeProperties(高级列表框1i);
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1i;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_音乐);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -712,9 +703,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(50);
 		高级列表框1.按钮宽度(55);
 		高级列表框1.按钮高度(35);
-		u6309u94aeImpl 按钮_下一首i = new u6309u94aeImpl(this.窗口_音乐);
-		Objects.initializeProperties(按钮_下一首i);
-		this.按钮_下一首 = (u6309u94ae) 按钮_下一首i;
+		按钮_下一首 = new u6309u94aeImpl(窗口_音乐);
+		Objects.initializeProperties(按钮_下一首);
 		按钮_下一首.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_下一首.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_下一首.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -731,9 +721,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		按钮_下一首.可用(true);
 		按钮_下一首.透明度(255);
 		按钮_下一首.可视(true);
-		u6309u94aeImpl 按钮_上一首i = new u6309u94aeImpl(this.窗口_音乐);
-		Objects.initializeProperties(按钮_上一首i);
-		this.按钮_上一首 = (u6309u94ae) 按钮_上一首i;
+		按钮_上一首 = new u6309u94aeImpl(窗口_音乐);
+		Objects.initializeProperties(按钮_上一首);
 		按钮_上一首.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_上一首.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_上一首.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -750,9 +739,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		按钮_上一首.可用(true);
 		按钮_上一首.透明度(255);
 		按钮_上一首.可视(true);
-		u6309u94aeImpl 按钮_下载i = new u6309u94aeImpl(this.窗口_音乐);
-		Objects.initializeProperties(按钮_下载i);
-		this.按钮_下载 = (u6309u94ae) 按钮_下载i;
+		按钮_下载 = new u6309u94aeImpl(窗口_音乐);
+		Objects.initializeProperties(按钮_下载);
 		按钮_下载.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮_下载.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮_下载.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -769,12 +757,10 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		按钮_下载.可用(true);
 		按钮_下载.透明度(255);
 		按钮_下载.可视(true);
-		u4e0bu8f7du5668Impl 下载器1i = new u4e0bu8f7du5668Impl(this.窗口_音乐);
-		Objects.initializeProperties(下载器1i);
-		this.下载器1 = (u4e0bu8f7du5668) 下载器1i;
-		u8fdbu5ea6u6761Impl 进度条1i = new u8fdbu5ea6u6761Impl(this.窗口_音乐);
-		Objects.initializeProperties(进度条1i);
-		this.进度条1 = (u8fdbu5ea6u6761) 进度条1i;
+		下载器1 = new u4e0bu8f7du5668Impl(窗口_音乐);
+		Objects.initializeProperties(下载器1);
+		进度条1 = new u8fdbu5ea6u6761Impl(窗口_音乐);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		进度条1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		进度条1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -782,9 +768,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		进度条1.最大位置(100);
 		进度条1.位置(50);
 		进度条1.可视(true);
-		u6807u7b7eImpl 标签2i = new u6807u7b7eImpl(this.窗口_音乐);
-		Objects.initializeProperties(标签2i);
-		this.标签2 = (u6807u7b7e) 标签2i;
+		标签2 = new u6807u7b7eImpl(窗口_音乐);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
