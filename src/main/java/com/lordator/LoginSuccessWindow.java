@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,29 +106,24 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_登陆成功$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口_登陆成功$按下某键(int keyCode, BooleanReferenceParameter keyFlag) {
         // key code 4 is the back key: a second press within 2 seconds exits
-        if (i == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 退出软件 starts at 0, so the first back press compares against start-up time zero. It
             // only exits at once if the app has been running for 2000 ms or less.
-            long 上次按键时间 = this.退出软件;
             // Worked example: the last press was at 10000 and the current time is 11500. The
             // difference is 1500, which is not greater than 2000, so the program ends. At 12500
             // the difference is 2500, so the prompt is shown and the timestamp is reset.
-            LongVariant longVariant = LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按键时间);
             // A gap of exactly 2000 exits, because only a strictly greater gap shows the prompt
             // again.
-            if (longVariant.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.退出软件).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 this.退出软件 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
-            booleanReferenceParameter.set(true);
+            keyFlag.set(true);
         }
-        // The handled flag is written back with its own value: set for the back key, which this
-        // handler takes, and as it was received for any other key.
-        booleanReferenceParameter.set(booleanReferenceParameter.get());
     }
 
     public void 按钮_恋恋影视$被单击() {

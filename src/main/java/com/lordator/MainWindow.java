@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -149,7 +151,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter keyFlag) {
         boolean 屏蔽 = keyFlag.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 退出软件)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,7 +83,7 @@ while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 		// Key code 4 is the Android back key. The first press, or any press more than 2000 after
 		// the last recorded one, only hides the image by shrinking it to zero size. A second press
 		// within that window switches to the other window.
-		if(keyCode == 4){
+		if(keyCode == KeyEvent.KEYCODE_BACK){
 			if((u65f6u95f4u64cdu4f5c.取启动时间()-退出软件) >2000 ){
 				
 

@@ -1,6 +1,7 @@
 package com.lordator;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -259,7 +260,7 @@ public class u7a97u53e3_u4e3eu724c extends u7a97u53e3Impl {
 	public void 窗口_举牌$按下某键(int _按下的键值,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值=屏蔽.get();
 		// 返回键：两秒内按两次回到主窗口
-		if(_按下的键值==4){
+		if(_按下的键值==KeyEvent.KEYCODE_BACK){
 			// A gap over 2000 ms only shows the hint and records the time; a second press within
 			// 2000 ms switches to the main window.
 			if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-退出软件)

@@ -1,6 +1,7 @@
 package com.lordator;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -685,13 +686,13 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 
 
 	/**
-	 * Only key code 4 is handled. The block flag is read and written back unchanged, so this
-	 * handler never alters it.
+	 * Only key code 4 is handled, and it is marked as handled. Any other key's block flag is
+	 * written back unchanged.
 	 */
 	public void 窗口_头像$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
           boolean 是否屏蔽 = 屏蔽.get();
           // 返回键：两秒内再按一次才切换窗口
-          if(键码==4)
+          if(键码==KeyEvent.KEYCODE_BACK)
           {
         		// 退出软件 starts at 0. The first press therefore nearly always shows the prompt, and
         		// a second press within 2000 switches windows.

@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +69,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl
 	{
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 4 为返回键
-		if(被按下的键值==4) {
+		if(被按下的键值==KeyEvent.KEYCODE_BACK) {
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 退出软件 > 2000) {
 		        u5e94u7528u64cdu4f5c.弹出提示("再按一次返回登陆窗口");
 		        退出软件 = u65f6u95f4u64cdu4f5c.取启动时间(); 

@@ -1,6 +1,7 @@
 package com.lordator;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -208,7 +209,7 @@ public class u7a97u53e3_u88c5u903cu795eu5668 extends u7a97u53e3Impl {
      */
     public void 窗口_装逼神器$按下某键(int keyCode, BooleanReferenceParameter blocked) {
         boolean 屏蔽 = blocked.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 退出软件)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {//变量作差
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次返回主窗口！");//应用弹出提示

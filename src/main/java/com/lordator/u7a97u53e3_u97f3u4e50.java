@@ -1,5 +1,7 @@
 package com.lordator;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -125,7 +127,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		页数 = "1";
 	}
 
-	public void 下拉列表框1$表项被选择(final int _id) {
+	public void 下拉列表框1$表项被选择(final int 项目索引) {
 		//清空动作
 		高级列表框1.清空项目();
 		//当选择DJ伴奏时
@@ -421,14 +423,14 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 高级列表框1$表项被单击(final int _id) {
+	public void 高级列表框1$表项被单击(final int 项目索引) {
 		u5a92u4f53u64cdu4f5c.停止播放();
 		//播放歌曲
-		现在播放的歌曲 = Integer.toString(_id);
+		现在播放的歌曲 = Integer.toString(项目索引);
 
 		// The stored path ends in ".mp3", and the player is given the same path with ".m4a"
 		// instead, under the fixed host prefix.
-		歌曲地址 = u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目按钮标题(_id), ".mp3", ".m4a");
+		歌曲地址 = u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目按钮标题(项目索引), ".mp3", ".m4a");
 		按钮_播放.可视(true);
 		按钮_暂停.可视(false);
 		u5a92u4f53u64cdu4f5c.播放音乐("http://y2-a-p.qq190.net" + 歌曲地址);
@@ -439,7 +441,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		// Here the timer period is 1, while 下一首 and 上一首 set 1000. The tick rate therefore depends
 		// on how playback was started.
 		时钟1.时钟周期(1);
-		歌曲名称 = 高级列表框1.取项目标题(_id);
+		歌曲名称 = 高级列表框1.取项目标题(项目索引);
 	}
 
 	/**
@@ -490,9 +492,9 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口_音乐$按下某键(final int _id, final BooleanReferenceParameter _b) {
-		boolean 屏蔽 = _b.get();
-		if (_id == 4) {
+	public void 窗口_音乐$按下某键(final int keyCode, final BooleanReferenceParameter keyFlag) {
+		boolean 屏蔽 = keyFlag.get();
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			//两秒内再按一次返回键才切换窗口
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 退出软件).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -505,7 +507,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		}
 		// The handled flag is written back: set for the back key, which this handler takes, and as
 		// it was received for any other key.
-		_b.set(屏蔽);
+		keyFlag.set(屏蔽);
 	}
 
 	public void 按钮_下一首$被单击() {
