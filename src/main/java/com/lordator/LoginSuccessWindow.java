@@ -206,7 +206,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         // takes it as its parent. It is also the instance saved at 82.
         窗口_登陆成功 = this;
         窗口_登陆成功.标题("E4A");
-        窗口_登陆成功.背景颜色(-1);
+        窗口_登陆成功.背景颜色(0xFFFFFFFF);
         窗口_登陆成功.布局(IntegerVariant.getIntegerVariant(4));
         窗口_登陆成功.显示方式(1);
         窗口_登陆成功.背景图片("666.png");
@@ -224,7 +224,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_装逼神器.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_装逼神器.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_装逼神器.标题("");
-        this.按钮_装逼神器.字体颜色(-16776961);
+        this.按钮_装逼神器.字体颜色(0xFF0000FF);
         this.按钮_装逼神器.粗体(false);
         this.按钮_装逼神器.斜体(false);
         // All buttons share this style block. Only position and 图片 differ between them, and the 标题
@@ -244,7 +244,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_恋恋影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_恋恋影视.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_恋恋影视.标题("");
-        this.按钮_恋恋影视.字体颜色(-16776961);
+        this.按钮_恋恋影视.字体颜色(0xFF0000FF);
         this.按钮_恋恋影视.粗体(false);
         this.按钮_恋恋影视.斜体(false);
         this.按钮_恋恋影视.对齐方式(7);
@@ -262,7 +262,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_头像.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_头像.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_头像.标题("");
-        this.按钮_头像.字体颜色(-16776961);
+        this.按钮_头像.字体颜色(0xFF0000FF);
         this.按钮_头像.粗体(false);
         this.按钮_头像.斜体(false);
         this.按钮_头像.对齐方式(7);
@@ -280,7 +280,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_举牌.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_举牌.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_举牌.标题("");
-        this.按钮_举牌.字体颜色(-16776961);
+        this.按钮_举牌.字体颜色(0xFF0000FF);
         this.按钮_举牌.粗体(false);
         this.按钮_举牌.斜体(false);
         this.按钮_举牌.对齐方式(7);
@@ -298,7 +298,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_视频.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_视频.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_视频.标题("");
-        this.按钮_视频.字体颜色(-16776961);
+        this.按钮_视频.字体颜色(0xFF0000FF);
         this.按钮_视频.粗体(false);
         this.按钮_视频.斜体(false);
         this.按钮_视频.对齐方式(7);
@@ -316,7 +316,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("");
-        this.按钮2.字体颜色(-16776961);
+        this.按钮2.字体颜色(0xFF0000FF);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
@@ -334,7 +334,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_美图.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_美图.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_美图.标题("");
-        this.按钮_美图.字体颜色(-16776961);
+        this.按钮_美图.字体颜色(0xFF0000FF);
         this.按钮_美图.粗体(false);
         this.按钮_美图.斜体(false);
         this.按钮_美图.对齐方式(7);
@@ -352,7 +352,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.按钮_音乐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮_音乐.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮_音乐.标题("");
-        this.按钮_音乐.字体颜色(-16776961);
+        this.按钮_音乐.字体颜色(0xFF0000FF);
         this.按钮_音乐.粗体(false);
         this.按钮_音乐.斜体(false);
         this.按钮_音乐.对齐方式(7);

@@ -872,7 +872,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		// constructor receives it as its parent.
 		窗口_头像 = this;
 		窗口_头像.标题("E4A");
-		窗口_头像.背景颜色(-1);
+		窗口_头像.背景颜色(0xFFFFFFFF);
 		窗口_头像.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_头像.显示方式(1);
 		窗口_头像.背景图片("666.png");
@@ -888,11 +888,11 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9f);
-		高级列表框1.标题字体颜色(-1);
+		高级列表框1.标题字体颜色(0xFFFFFFFF);
 		高级列表框1.信息字体大小(1f);
-		高级列表框1.信息字体颜色(-1);
+		高级列表框1.信息字体颜色(0xFFFFFFFF);
 		高级列表框1.按钮字体大小(9f);
-		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.按钮字体颜色(0xFF000000);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);
@@ -908,7 +908,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("开始下载");
-		按钮1.字体颜色(-1);
+		按钮1.字体颜色(0xFFFFFFFF);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -926,7 +926,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("文本一");
-		编辑框1.字体颜色(-1);
+		编辑框1.字体颜色(0xFFFFFFFF);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9f);
@@ -945,7 +945,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.内容("文本二");
-		编辑框2.字体颜色(-1);
+		编辑框2.字体颜色(0xFFFFFFFF);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(9f);
@@ -976,7 +976,7 @@ public class u7a97u53e3_u5934u50cf extends u7a97u53e3Impl{
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(0xFFFFFFFF);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);

@@ -639,7 +639,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(0xFFFFFFFF);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -692,9 +692,9 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		高级列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9.0f);
-		高级列表框1.标题字体颜色(-1);
+		高级列表框1.标题字体颜色(0xFFFFFFFF);
 		高级列表框1.信息字体大小(9.0f);
-		高级列表框1.信息字体颜色(-1);
+		高级列表框1.信息字体颜色(0xFFFFFFFF);
 		高级列表框1.按钮字体大小(9.0f);
 		高级列表框1.按钮字体颜色(0xff000000);
 		高级列表框1.背景图片("");
@@ -778,7 +778,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 		标签2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.标题("");
 		标签2.背景颜色(0xff0088ff);
-		标签2.字体颜色(-1);
+		标签2.字体颜色(0xFFFFFFFF);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
