@@ -83,11 +83,10 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.检查更新 = u7f51u7edcu64cdu4f5c.取网页源码2("http://r.pengyou.com/fcg-bin/cgi_get_portrait.fcg?uins=123456789", "GBK", 5000);
         // 新版本 is the text between the markers "A" and "蒙" in the fetched page. It is compared with
         // 本地版本 by String.equals, so the two must match exactly to skip the ads.
-        String 版本 = u6587u672cu64cdu4f5c.取指定文本2(this.检查更新, "A", "蒙");
-        this.新版本 = 版本;
-        // The interstitial is requested here before the ad component is initialised at 88. Moving
+        this.新版本 = u6587u672cu64cdu4f5c.取指定文本2(this.检查更新, "A", "蒙");
+        // The interstitial is requested here before the ad component is initialised below. Moving
         // initialisation above this check changes when the first ad can appear.
-        if (!版本.equals(this.本地版本)) {
+        if (!this.新版本.equals(this.本地版本)) {
             this.有米广告1.显示插播广告();
         }
         // This registers this window under its own name, so other windows can switch back to it
@@ -97,8 +96,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.账号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString();
         this.密码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString();
         this.积分 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("积分").getString();
-        // This repeats the version check from 79 using the field rather than the local variable.
-        // Both hold the same value at this point.
+        // The same version check as above.
         if (!this.新版本.equals(this.本地版本)) {
             u5e94u7528u64cdu4f5c.弹出提示("正在初始化并加载广告");
             this.有米广告1.初始化广告("YOUMI_APP_ID", "YOUMI_APP_SECRET", true, true, true);
@@ -203,7 +201,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // The static 窗口_登陆成功 must be set before any child is built, because every component below
-        // takes it as its parent. It is also the instance saved at 82.
+        // takes it as its parent. It is also the instance 窗口_登陆成功$创建完毕 saves.
         窗口_登陆成功 = this;
         窗口_登陆成功.标题("E4A");
         窗口_登陆成功.背景颜色(0xFFFFFFFF);
@@ -373,7 +371,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         this.有米广告1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.有米广告1.可视(true);
         // Every handler is registered before the 创建完毕 calls below, so the window's 创建完毕 handler is
-        // in place when 349 fires it.
+        // in place when 窗口_登陆成功.创建完毕() fires it.
         EventDispatcher.registerEvent(this, "窗口_登陆成功", "按下某键");
         EventDispatcher.registerEvent(this, "按钮_美图", "被单击");
         EventDispatcher.registerEvent(this, "按钮_举牌", "被单击");
@@ -384,7 +382,7 @@ public class LoginSuccessWindow extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮_头像", "被单击");
         EventDispatcher.registerEvent(this, "按钮_恋恋影视", "被单击");
         // This fires 窗口_登陆成功$创建完毕, which calls methods on 有米广告1. It must therefore stay after
-        // 有米广告1 is assigned at 334.
+        // 有米广告1 is assigned above.
         窗口_登陆成功.创建完毕();
         this.按钮_装逼神器.创建完毕();
         this.按钮_恋恋影视.创建完毕();

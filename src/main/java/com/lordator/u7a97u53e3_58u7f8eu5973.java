@@ -72,7 +72,8 @@ public class u7a97u53e3_58u7f8eu5973 extends u7a97u53e3Impl {
 下一页 = "1";
 美女源文本 = u7f51u7edcu64cdu4f5c.取网页源码 (网站地址,"UTF-8",5000);
 // Group 1 is the gallery path, stored as the item's info, and group 2 is the title. The same
-// pattern is rebuilt at 197 because the regex helper is shared and the click handler replaces it.
+// pattern is rebuilt in 高级列表框1$滚动到底部 because the regex helper is shared and the click handler
+// replaces it.
 u6b63u5219u8868u8fbeu5f0f.创建表达式 ("href=\"http://www.meinv58.com/xinggan/(.*?)\" class=\"textLink\" title=\"(.*?)\" target=\"_blank\">",true,true);			//设置正则表达式
 u6b63u5219u8868u8fbeu5f0f.开始匹配(美女源文本);
 while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
@@ -111,9 +112,10 @@ else{
 		前张数 = "1";
 		
 项目信息 = 高级列表框1.取项目信息(项目索引);
-// 页数 holds the gallery page's source here and is only reused as the page count from 179 on.
+// 页数 holds the gallery page's source here and is only reused as the page count once the spans
+// are read.
 页数 =  u7f51u7edcu64cdu4f5c.取网页源码2(网站地址+选择图片类型+高级列表框1.取项目信息(项目索引),"UTF-8",5000);
-// The delimiters strip the upload prefix and ".jpg", so 189 must add both back.
+// The delimiters strip the upload prefix and ".jpg", so the picture fetch below adds both back.
 图片地址 = u6587u672cu64cdu4f5c.取指定文本2(页数,"src=\"http://www.meinv58.com/wp-content/uploads/",".jpg\"");
 		
 u6b63u5219u8868u8fbeu5f0f.创建表达式("<span>(.*?)</span>",true,true);			//设置正则表达式
