@@ -115,9 +115,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 }
                 
                 // 执行登录
-                String loginUrl = "http://app.example/ceshi/h_main.php?action=login&u=" + 账号;
-                String loginUrlWithPassword = loginUrl + "&p=";
-                是否登陆成功 = u7f51u7edcu64cdu4f5c.取网页源码2(loginUrlWithPassword + 密码, "GBK", 5000);
+                是否登陆成功 = u7f51u7edcu64cdu4f5c.取网页源码2("http://app.example/ceshi/h_main.php?action=login&u=" + 账号 + "&p=" + 密码, "GBK", 5000);
                 
                 // 登录后处理
                 积分 = u6587u672cu64cdu4f5c.取指定文本2(是否登陆成功, "您已有的点击量：", "<br/>您的头像地址");
@@ -197,10 +195,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
         if (任务索引 == 任务ID1) {
             进度条1.位置(下载进度);
-            String totalSizeText = "新版总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(文件总大小 / 1024.0 / 1024.0, 2));
-            String progressText = totalSizeText + "M   已下载：";
-            String text = progressText + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(已下载大小 / 1024.0 / 1024.0, 2));
-            标签1.标题(text + "M");
+            标签1.标题("新版总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(文件总大小 / 1024.0 / 1024.0, 2)) + "M   已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(已下载大小 / 1024.0 / 1024.0, 2)) + "M");
         }
     }
 
@@ -209,8 +204,7 @@ public class MainWindow extends u7a97u53e3Impl {
             if (下载结果) {
                 按钮2.标题("");
                 u5e94u7528u64cdu4f5c.弹出提示("下载成功,准备安装新版！");
-                String apkPath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                u5e94u7528u76f8u5173u7c7b.安装应用(apkPath + "mohe.apk");
+                u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "mohe.apk");
             } else {
                 按钮2.标题("开始下载");
                 u5e94u7528u64cdu4f5c.弹出提示("任务一下载失败");

@@ -21,7 +21,7 @@ public final class POST {
 	private URL url;
 
 	@SimpleFunction
-	public void 发送(String path, u54c8u5e0cu8868 hashtable, byte[] data, String SX, int time) {
+	public void 发送(String path, u54c8u5e0cu8868 hashtable, byte[] data, String charset, int time) {
 		PATH = path;
 		try {
 			url = new URL(PATH);
@@ -30,8 +30,6 @@ public final class POST {
 			发送错误(1);
 			return;
 		}
-		StringBuffer fname = new StringBuffer(PATH);
-
 		try {
 			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 			// The time value is in milliseconds and limits only the connect phase; 0 means wait
@@ -51,7 +49,7 @@ public final class POST {
 			if (urlConnection.getResponseCode() == 200) {
 				// http 请求成功 返回数据流
 				try (InputStream inputStream = urlConnection.getInputStream()) {
-					发送成功(changeinputstream(inputStream, SX));
+					发送成功(changeinputstream(inputStream, charset));
 				}
 			} else {
 				System.err.println("返回信息错误");
@@ -65,7 +63,7 @@ public final class POST {
 	}
 
 	@SimpleFunction
-	private static String changeinputstream(InputStream inputStream, String SX) throws IOException {
+	private static String changeinputstream(InputStream inputStream, String charset) throws IOException {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		byte[] data = new byte[1024];
 		int len = 0;
@@ -75,7 +73,7 @@ public final class POST {
 				while ((len = inputStream.read(data)) != -1) {
 					baos.write(data, 0, len);
 				}
-				result = new String(baos.toByteArray(), SX);
+				result = new String(baos.toByteArray(), charset);
 			} catch (IOException e) {
 				e.printStackTrace();
 				System.err.println("12344");
