@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 15: the ad component 有米广告1 of 窗口_登陆成功, through the ad SDK stand-in and back as its events. */
+/** The ad component 有米广告1 of 窗口_登陆成功, through the ad SDK stand-in and back as its events. */
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest extends Harness {
     /** Registered as a window registers its handlers; notes each event, and that it came on the main thread. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import web.Sites;
 
-/** Job 12: 窗口_58美女, opened from 窗口_登陆成功's 按钮_美图. */
+/** 窗口_58美女, opened from 窗口_登陆成功's 按钮_美图. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryWindowTest extends Harness {
     private u7a97u53e3_58u7f8eu5973 open() {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import web.Sites;
 
-/** Jobs 8 and 14: 窗口_登陆成功 and the windows its buttons open. */
+/** 窗口_登陆成功 and the windows its buttons open. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSuccessWindowTest extends Harness {
     private u7a97u53e3Impl open(Object button) {

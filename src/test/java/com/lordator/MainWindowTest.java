@@ -20,7 +20,7 @@ import java.net.ServerSocket;
 
 import web.Sites;
 
-/** Jobs 1 to 6: 主窗口. */
+/** 主窗口. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest extends Harness {
     private MainWindow restart() {

@@ -28,7 +28,7 @@ import java.util.List;
 
 import web.Sites;
 
-/** Job 13: 窗口_音乐, opened from 窗口_登陆成功's 按钮_音乐. */
+/** 窗口_音乐, opened from 窗口_登陆成功's 按钮_音乐. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicWindowTest extends Harness {
     /** The songs the host's player was given, in order. */

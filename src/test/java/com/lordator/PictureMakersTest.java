@@ -26,7 +26,7 @@ import java.nio.file.Files;
 
 import web.Sites;
 
-/** Jobs 9 to 11: the picture makers 窗口_装逼神器, 窗口_头像 and 窗口_举牌, opened from 窗口_登陆成功. */
+/** The picture makers 窗口_装逼神器, 窗口_头像 and 窗口_举牌, opened from 窗口_登陆成功. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureMakersTest extends Harness {
     private static int rows(Object list) {

@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 import web.Sites;
 
-/** Job 16: POST.发送 and its two events, to a handler registered as a window registers one. */
+/** POST.发送 and its two events, to a handler registered as a window registers one. */
 @RunWith(RobolectricTestRunner.class)
 public class PostTest extends Harness {
     public POST POST1 = new POST();

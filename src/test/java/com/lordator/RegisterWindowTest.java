@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: 窗口_注册, opened from 主窗口's 标签1. */
+/** 窗口_注册, opened from 主窗口's 标签1. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterWindowTest extends Harness {
     private u7a97u53e3_u6ce8u518c open() {
